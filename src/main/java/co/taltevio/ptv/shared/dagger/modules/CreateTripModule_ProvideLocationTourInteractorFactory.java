@@ -1,0 +1,54 @@
+package co.taltevio.ptv.shared.dagger.modules;
+
+import co.taltevio.ptv.shared.mvp.interactors.CreateLocationTourInteractor;
+import co.taltevio.ptv.shared.mvp.interactors.impl.CreateLocationTourInteractorImpl;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Serves the location interactor binding. There is no scope, so each get() resolves a fresh value
+ * from the Impl provider and routes it through the module.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CreateTripModule_ProvideLocationTourInteractorFactory implements Factory<CreateLocationTourInteractor> {
+  public final CreateTripModule module;
+
+  public final Provider<CreateLocationTourInteractorImpl> dateAndTimeInteractorProvider;
+
+  public CreateTripModule_ProvideLocationTourInteractorFactory(CreateTripModule module,
+      Provider<CreateLocationTourInteractorImpl> dateAndTimeInteractorProvider) {
+    this.module = module;
+    this.dateAndTimeInteractorProvider = dateAndTimeInteractorProvider;
+  }
+
+  @Override
+  public CreateLocationTourInteractor get() {
+    // The provider is asked on every call; nothing is held between calls.
+    return provideLocationTourInteractor(module, dateAndTimeInteractorProvider.get());
+  }
+
+  /**
+   * Only stores the references; the interactor is not built until get().
+   */
+  public static CreateTripModule_ProvideLocationTourInteractorFactory create(CreateTripModule module,
+      Provider<CreateLocationTourInteractorImpl> dateAndTimeInteractorProvider) {
+    return new CreateTripModule_ProvideLocationTourInteractorFactory(module, dateAndTimeInteractorProvider);
+  }
+
+  /**
+   * Static path used with a module instance in hand. A null result throws NullPointerException
+   * rather than being injected.
+   */
+  public static CreateLocationTourInteractor provideLocationTourInteractor(CreateTripModule instance,
+      CreateLocationTourInteractorImpl dateAndTimeInteractor) {
+    return Preconditions.checkNotNullFromProvides(instance.provideLocationTourInteractor(dateAndTimeInteractor));
+  }
+}

@@ -1,0 +1,9 @@
+package co.taltevio.ptv.shared.interfaces;
+
+/**
+ * Lets a shown fragment ask its host to hide or show the keyboard.
+ */
+public interface OnFragmentShownListener {
+    void closeKeyboard();
+    void openKeyboard();
+}

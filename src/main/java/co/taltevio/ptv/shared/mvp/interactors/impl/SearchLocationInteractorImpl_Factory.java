@@ -1,0 +1,47 @@
+package co.taltevio.ptv.shared.mvp.interactors.impl;
+
+import co.taltevio.ptv.shared.data.network.ApiService;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory that builds a new search interactor on every get().
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class SearchLocationInteractorImpl_Factory
+    implements Factory<SearchLocationInteractorImpl> {
+  public final Provider<RetrofitInteractor> interactorProvider;
+
+  public final Provider<ApiService> apiServiceProvider;
+
+  public SearchLocationInteractorImpl_Factory(Provider<RetrofitInteractor> interactorProvider,
+      Provider<ApiService> apiServiceProvider) {
+    this.interactorProvider = interactorProvider;
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  @Override
+  public SearchLocationInteractorImpl get() {
+    // Each call pulls fresh values from both providers.
+    return newInstance(interactorProvider.get(), apiServiceProvider.get());
+  }
+
+  public static SearchLocationInteractorImpl_Factory create(
+      Provider<RetrofitInteractor> interactorProvider, Provider<ApiService> apiServiceProvider) {
+    // Only wraps the providers; nothing is built until get().
+    return new SearchLocationInteractorImpl_Factory(interactorProvider, apiServiceProvider);
+  }
+
+  public static SearchLocationInteractorImpl newInstance(RetrofitInteractor retrofitInteractor,
+      ApiService apiService) {
+    // Skips the providers and uses the given dependencies directly.
+    return new SearchLocationInteractorImpl(retrofitInteractor, apiService);
+  }
+}

@@ -1,0 +1,1 @@
+package co.taltevio.ptv.shared.serializers
