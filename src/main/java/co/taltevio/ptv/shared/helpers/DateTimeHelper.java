@@ -132,7 +132,7 @@ public class DateTimeHelper {
         return (int) (TimeUnit.HOURS.toMillis(localTime.getHourOfDay()) + TimeUnit.MINUTES.toMillis(localTime.getMinuteOfHour()));
     }
 
-    public static int localTimeToSeconds(final LocalTime localTime) {
+    public static long localTimeToSeconds(final LocalTime localTime) {
         return (int) (TimeUnit.HOURS.toSeconds(localTime.getHourOfDay()) + TimeUnit.MINUTES.toSeconds(localTime.getMinuteOfHour()));
     }
 }

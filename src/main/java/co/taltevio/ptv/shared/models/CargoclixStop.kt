@@ -65,15 +65,15 @@ data class CargoclixStop(
      * Address parts come from customData.address, or from an empty CargoclixAddress when
      * customData or its address is null.
      */
-    override fun getCity(): String {
+    override val city: String get() {
         return showableAddress.city
     }
 
-    override fun getHouseNumber(): String {
+    override val houseNumber: String get() {
         return showableAddress.houseNumber
     }
 
-    override fun getLabel(): String {
+    override val label: String get() {
         return customData?.label ?: ""
     }
 
@@ -95,7 +95,7 @@ data class CargoclixStop(
     override val name: String?
         get() = locationName
 
-    override fun getPostcode(): String {
+    override val postcode: String get() {
         return showableAddress.postCode
     }
 
@@ -108,7 +108,7 @@ data class CargoclixStop(
     override val showableAddress: ShowableAddress
         get() = customData?.address ?: CargoclixAddress()
 
-    override fun getStreet(): String {
+    override val street: String get() {
         return showableAddress.street
     }
 }

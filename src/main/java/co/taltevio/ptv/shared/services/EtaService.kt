@@ -300,7 +300,7 @@ class EtaService : Service() {
         // An error is only logged. In RxJava, onError ends the subscription, so no further fixes
         // reach handleLocation.
         disposables.add(
-            locationManager.getLocationUpdateSubject()
+            locationManager.locationUpdateSubject
                 .subscribe(
                     { location ->
                         handleLocation(location)

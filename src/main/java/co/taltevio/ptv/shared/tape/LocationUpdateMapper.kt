@@ -3,7 +3,7 @@
 package co.taltevio.ptv.shared.tape
 
 import co.taltevio.ptv.shared.data.db.models.LocationUpdate
-import co.taltevio.ptv.shared.helpers.createEvent
+import co.taltevio.ptv.shared.helpers.EventHelper.createEvent
 import co.taltevio.ptv.shared.models.request.CreateBatchEvent
 
 /**
@@ -16,8 +16,8 @@ fun mapToApi(locationUpdates: List<LocationUpdate>, tracing: Boolean): CreateBat
                     createEvent(
                             latitude = single.latitude,
                             longitude = single.longitude,
-                            type = single.type,
-                            subtype = single.subtype,
+                            eventType = single.type,
+                            eventSubtype = single.subtype,
                             scemId = single.scemId,
                             tracing = tracing,
                             timestampMillis = single.timestampMillis,

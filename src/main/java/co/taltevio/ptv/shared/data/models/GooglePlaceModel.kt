@@ -35,17 +35,17 @@ data class GooglePlaceModel(
     override val locationId: String
         get() = ""
 
-    override val title: String
-        get() = description
+    override fun getTitle(): String
+        = description
 
-    override val icon: Int
-        get() = R.drawable.ic_destination
+    override fun getIcon(): Int
+        = R.drawable.ic_destination
 
-    override val stopType: Int
-        get() = 0
+    override fun getStopType(): Int
+        = 0
 
-    override val subtitle: String?
-        get() = null
+    override fun getSubtitle(): String?
+        = null
 
     override val latLon: LatLng
         get() {

@@ -64,13 +64,13 @@ public interface ApiService {
             @Query("Source") String source);
 
     /**
-     * Latitude is sent as X and longitude as Y.
+     * Latitude is sent as Y and longitude as X, as in the API's coordinates (locationY/locationX).
      */
     @GET("em/location/proximity")
     @NonNull
     Call<ProximityLocationsResponse> getLocations(
-            @Query("X") double latitude,
-            @Query("Y") double longitude,
+            @Query("Y") double latitude,
+            @Query("X") double longitude,
             @Query("SortOrder") String type,
             @Query("ItemsPerPage") int itemsPerPage,
             @Query("StartIndex") int startIndex,

@@ -24,7 +24,7 @@ public class HostModule {
     @Provides
     @Named("EtaMonitorEndpoint")
     public HttpUrl provideApiEndpoint() {
-        return parseUrl("https://eta-api.example/");
+        return parseUrl(System.getProperty("etamonitor.api.url", "https://eta-api.example/"));
     }
 
     @Provides
@@ -36,7 +36,7 @@ public class HostModule {
     @Provides
     @Named("GoogleEndpoint")
     public HttpUrl provideGoogleEndpoint() {
-        return parseUrl("https://maps.googleapis.com");
+        return parseUrl(System.getProperty("google.api.url", "https://maps.googleapis.com"));
     }
 
     /**

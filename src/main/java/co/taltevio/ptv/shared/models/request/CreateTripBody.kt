@@ -48,7 +48,7 @@ data class CreateTripBody(@SerializedName("tour") val tour: Tour?) {
     @Parcelize
     data class Stop(
             @SerializedName("locationId") var locationId: String?,
-            @SerializedName("customData") var customData: Map<String, Any>?,
+            @SerializedName("customData") var customData: @kotlinx.android.parcel.RawValue Map<String, Any>?,
             @SerializedName("pta") var pta: String?,
             @SerializedName("earliestArrivalTime") var earliestArrivalTime: String?,
             @SerializedName("latestDepartureTime") var latestDepartureTime: String?,

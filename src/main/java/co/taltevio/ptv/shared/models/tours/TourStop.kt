@@ -47,23 +47,23 @@ data class TourStop(
     val address: TourStopAddress
         get() = customData?.let { it.address } ?: TourStopAddress()
 
-    override fun getScem(): String = scemId
+    override val scem: String get() = scemId
 
-    override fun getName(): String = location?.let { it.name } ?: ""
-    override fun getLabel(): String = address.label
-    override fun getStreet(): String = address.street
-    override fun getPostcode(): String = address.postCode
-    override fun getCity(): String = address.city
-    override fun getHouseNumber(): String = address.houseNumber
+    override val name: String get() = location?.let { it.name } ?: ""
+    override val label: String get() = address.label
+    override val street: String get() = address.street
+    override val postcode: String get() = address.postCode
+    override val city: String get() = address.city
+    override val houseNumber: String get() = address.houseNumber
     /**
      * A tour stop always reports zero break time.
      */
-    override fun getBreakTime(): Int = 0
-    override fun getLat(): String? = coordinate?.let { it.latitude }
-    override fun getLong(): String? = coordinate?.let { it.longitude }
-    override fun getSearchFields(): List<SearchField>? = null
-    override fun getCargoclixStop(): CargoclixStop? = null
-    override fun getShowableAddress(): ShowableAddress = address
+    override val breakTime: Int get() = 0
+    override val lat: String? get() = coordinate?.let { it.latitude }
+    override val long: String? get() = coordinate?.let { it.longitude }
+    override val searchFields: List<SearchField>? get() = null
+    override val cargoclixStop: CargoclixStop? get() = null
+    override val showableAddress: ShowableAddress get() = address
 
     override fun eta(): DateTime? = eta
     override fun pta(): DateTime? = pta

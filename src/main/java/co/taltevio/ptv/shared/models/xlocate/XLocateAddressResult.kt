@@ -50,7 +50,7 @@ data class XLocateAddressResult(
      * though getCoordinates() would fall back to coordX and coordY. LatLng takes latitude first,
      * hence y before x.
      */
-    override fun getLatLon(): LatLng? = _coordinates?.let { LatLng(it.point.y, it.point.x) }
+    override val latLon: LatLng? get() = _coordinates?.let { LatLng(it.point.y, it.point.x) }
 
     // Stores the coordinates as plain values so they can be restored without the coordinates object
     override fun save(): Boolean {
@@ -67,7 +67,7 @@ data class XLocateAddressResult(
     /**
      * Null becomes an empty string here; get_city() still returns null.
      */
-    override fun getCity(): String = _city ?: ""
+    override val city: String get() = _city ?: ""
 
     fun get_city() = _city
     fun set_city(city: String?) {
@@ -79,15 +79,15 @@ data class XLocateAddressResult(
     /**
      * Always throws, so callers must never ask this type for a location id.
      */
-    override fun getLocationId(): String = throw IllegalStateException("XLocateAddressResult.getLocationId() is not " +
+    override val locationId: String get() = throw IllegalStateException("XLocateAddressResult.getLocationId() is not " +
             "implemented because XLocateAddress result was never supposed to have Location object")
 
     /**
      * Name and title are the same formatted address, empty when the helper returns null.
      */
-    override fun getName(): String = AddressFormatHelper.formatLocationAddress(this) ?: ""
+    override val name: String get() = AddressFormatHelper.formatLocationAddress(this) ?: ""
 
-    override fun getPostcode(): String = postCode ?: ""
+    override val postcode: String get() = postCode ?: ""
 
     override fun getStopType(): Int = 0
 

@@ -23,8 +23,8 @@ class MeasurementUnitChooserFragment : BaseFragment(), MeasurementUnitChooserMvp
   @Inject
   internal lateinit var presenter: MeasurementUnitChooserMvp.Presenter
 
-  override val fragmentTag: String?
-    get() = null
+  override fun getFragmentTag(): String?
+    = null
 
   override fun injectDependencies(sharedComponent: SharedComponent) {
     sharedComponent
@@ -85,9 +85,9 @@ class MeasurementUnitChooserFragment : BaseFragment(), MeasurementUnitChooserMvp
       )
       // Positions match unitsList order. A selectedUnitIndex of -1 matches no row.
       adapter = SimpleTextChooserAdapter(
-        items = unitsList,
-        initialCheckedItemPosition = selectedUnitIndex,
-        onCheckedListener = { presenter.onUnitSelected(it) }
+        unitsList,
+        selectedUnitIndex,
+        { presenter.onUnitSelected(it) }
       )
     }
   }

@@ -122,15 +122,15 @@ class TourOverviewFragment : BaseFragment(), TourOverviewMvp.View {
 
     override fun showStartTrackingConfirmationDialog(tourStop: TourStop, tourName: String, scemId: String) {
         DialogHelper.showAreYouSureDialog(
-            activityContext = baseActivity,
+            activity = baseActivity,
             message = getString(R.string.confirm_start_arrived_stop),
-            okClickListener = { _, _ ->
+            positiveClickListener = { _, _ ->
                 startTracking(tourStop, tourName, scemId)
             },
-            noClickListener = { dialogInterface, _ ->
+            negativeClickListener = { dialogInterface, _ ->
                 dialogInterface.dismiss()
             },
-            okText = getString(R.string.ok),
+            positiveButtonText = getString(R.string.ok),
             title = getString(MonitorApplication.getInstance().appConfig.appNameRes)
         )
     }

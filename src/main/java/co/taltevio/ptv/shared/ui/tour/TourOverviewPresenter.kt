@@ -99,7 +99,7 @@ class TourOverviewPresenter @Inject constructor(
     }
 
     private fun tourStopsOf(response: TourResponse): Iterable<TourStop> {
-        return response.tourStops
+        return response.tourStops!!
     }
 
     /**

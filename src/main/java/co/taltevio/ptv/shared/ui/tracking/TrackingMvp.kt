@@ -38,7 +38,7 @@ interface TrackingMvp {
         fun setPlannedEtaDate(date: String)
         fun setRefreshedVisibility(visible: Boolean)
         fun setSubtitle(scemId: String)
-        fun startMainScreen(params: Map<String, Any>?)
+        fun startMainScreen(params: Map<String, Any?>?)
         fun showCalculatingView()
         fun hideCalculatingView()
         fun showLocationNotAvailable()

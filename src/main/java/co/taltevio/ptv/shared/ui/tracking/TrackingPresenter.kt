@@ -23,8 +23,8 @@ import co.taltevio.ptv.shared.data.rx.ErrorHandlingSingleObserver
 import co.taltevio.ptv.shared.di.annotations.AppContext
 import co.taltevio.ptv.shared.di.annotations.SchedulerTypes
 import co.taltevio.ptv.shared.enums.UnitType
-import co.taltevio.ptv.shared.extensions.LocationExtensions
-import co.taltevio.ptv.shared.extensions.RetrofitExtensions
+import co.taltevio.ptv.shared.extensions.getLocationCoordinates
+import co.taltevio.ptv.shared.extensions.isIgnoredError
 import co.taltevio.ptv.shared.fragments.DateAndTimeFragment
 import co.taltevio.ptv.shared.helpers.DateTimeHelper
 import co.taltevio.ptv.shared.helpers.EtaDifferenceHelper
@@ -136,7 +136,7 @@ class TrackingPresenter @Inject constructor(
     }
 
     override fun onLocationUpdateError(networkError: NetworkErrorWrapper.NetworkError?) {
-        if (networkError != null && RetrofitExtensions.isIgnoredError(networkError)) {
+        if (networkError != null && networkError.isIgnoredError()) {
             return
         }
 
@@ -183,7 +183,7 @@ class TrackingPresenter @Inject constructor(
 
     override fun onRestTimesSet(breakDuration: Int?, remainingDrivingTimeSeconds: Long?) {
         val coordinates =
-            LocationExtensions.getLocationCoordinates(locationManager.lastLocation)
+            locationManager.lastLocation.getLocationCoordinates()
         // Without a current stop the event is sent with an empty scemId.
         val tourScemId = currentStop?.scemId ?: ""
 
@@ -212,7 +212,7 @@ class TrackingPresenter @Inject constructor(
         // request. Any other value, including -1, is sent as CANCELLED.
         when (driveStatus) {
             1 -> {
-                if (locationManager.isUserInRadius()) {
+                if (locationManager.isUserInRadius) {
                     onStopTrackingConfirmed("ARRIVED")
                 } else {
                     view.showTooFarFromDestinationError("ARRIVED")
@@ -650,7 +650,7 @@ class TrackingPresenter @Inject constructor(
     private fun updateTour(
         breakDuration: Int,
         scemId: String,
-        locationCoordinates: LocationCoordinates?,
+        locationCoordinates: LocationCoordinates,
         remainingDrivingTimeSeconds: Long) {
         val updateRequest = EventHelper.createEventBody(breakDuration, scemId,
                 locationCoordinates, remainingDrivingTimeSeconds)

@@ -95,19 +95,19 @@ class RemainingDrivingTimeFragment : BaseFragment(), OnFragmentShownListener {
         // The keyboard opens only on an empty field, so returning to a filled value does not pop
         // it up.
         if (TextUtils.isEmpty(remainingDrivingTimeInput.userInput)) {
-            DisplayHelper.showKeyboard(view = remainingDrivingTimeInput)
+            DisplayHelper.showKeyboard(remainingDrivingTimeInput)
         }
     }
 
     override fun closeKeyboard() {
-        DisplayHelper.hideKeyboard(view = remainingDrivingTimeInput)
+        DisplayHelper.hideKeyboard(remainingDrivingTimeInput)
     }
 
     // With no input entered, falls back to the maximum driving time of 4:30
     fun setMaxInputTime() {
         if (TextUtils.isEmpty(remainingDrivingTimeInput.userInput)) {
             remainingDrivingTimeInput.setMaxInputTime()
-            DisplayHelper.hideKeyboard(view = remainingDrivingTimeInput)
+            DisplayHelper.hideKeyboard(remainingDrivingTimeInput)
             drivingTime = parseTime("4:30")
         }
     }

@@ -48,7 +48,7 @@ class PlayServicesLocationManager(
         // Without both permissions the request is skipped silently and no updates arrive.
         if (LocationHelper.isFineLocationPermissionGranted(context) &&
             LocationHelper.isCoarseLocationPermissionGranted(context)) {
-            fusedLocationClient.requestLocationUpdates(LocationRequest.create(), locationCallback, null)
+            fusedLocationClient.requestLocationUpdates(LocationRequest.create(), locationCallback, android.os.Looper.myLooper()!!)
         }
     }
 
@@ -62,7 +62,7 @@ class PlayServicesLocationManager(
             LocationHelper.isCoarseLocationPermissionGranted(context)) {
             // Requesting again with the same callback replaces the earlier request instead of
             // adding a second one.
-            fusedLocationClient.requestLocationUpdates(LocationHelper.createLocationRequest(interval), locationCallback, null)
+            fusedLocationClient.requestLocationUpdates(LocationHelper.createLocationRequest(interval), locationCallback, android.os.Looper.myLooper()!!)
         }
     }
 

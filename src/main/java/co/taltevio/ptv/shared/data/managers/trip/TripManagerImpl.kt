@@ -128,7 +128,7 @@ class TripManagerImpl @Inject constructor(
             // When the stored vehicle type parses to null, the type falls back to the unknown
             // string and no break is expected.
             vehicleType = vehicleConfiguration?.identifier ?: resources.getString(R.string.unknown)
-            shouldHavePause = vehicleConfiguration?.shouldHaveBreak() ?: false
+            isShouldHavePause = vehicleConfiguration?.shouldHaveBreak() ?: false
 
             // -1 is stored when no destination coordinates are saved.
             longitude = preferenceStore.getDestinationLocationLongitude(-1f).toDouble()

@@ -180,7 +180,7 @@ class DriveAndArriveCreateTripPresenterImpl @Inject constructor(
             address.street = xLocateResult.street
             address.label = address.createLabel()
             // Coordinates are x then y, so the Google branch below passes longitude first.
-            stop.coordinate = LocationCoordinates(xLocateResult.coordinates.point.x, xLocateResult.coordinates.point.y)
+            stop.coordinate = LocationCoordinates(xLocateResult.getCoordinates().point.x, xLocateResult.getCoordinates().point.y)
             stop.pta = arrivalTime.toString()
         } else if (selectedTripLocation is GooglePlaceModel) {
             val googleResult = selectedTripLocation as GooglePlaceModel
@@ -399,8 +399,8 @@ class DriveAndArriveCreateTripPresenterImpl @Inject constructor(
     }
 
     private fun setTourInfo(tourName: String?, tourScemId: String?) {
-        tripManager.setTourName(tourName)
-        tripManager.setTourScemId(tourScemId)
+        tripManager.tourName = tourName
+        tripManager.tourScemId = tourScemId
     }
 
     /**
@@ -431,13 +431,13 @@ class DriveAndArriveCreateTripPresenterImpl @Inject constructor(
     override fun onCurrentStopChanged() {
         removeTourInfoFromStorage()
         removeAdditionalInformation()
-        val map: MutableMap<String, String?> = mutableMapOf()
+        val map: HashMap<String, Any?> = hashMapOf()
         val stopType = tripManager.getStopType(createTripParams.selectedStopInformation?.scem)
         // For stop type 1, the prepopulated ID is passed explicitly as null and the recent tour
         // SCEM ID is passed along with it.
         if (stopType == 1) {
             map["PREPOPULATED_SCEM_ID"] = null
-            map["RECENT_TOUR_SCEM_ID"] = tripManager.getTourScemId()
+            map["RECENT_TOUR_SCEM_ID"] = tripManager.tourScemId
         }
 
         createTripView.startMainScreen(map)

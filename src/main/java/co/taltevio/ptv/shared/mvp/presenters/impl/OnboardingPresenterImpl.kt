@@ -23,7 +23,7 @@ class OnboardingPresenterImpl @Inject constructor(
      * The flag is saved before the view is told, so a restart will not reopen onboarding.
      */
     override fun finishOnboarding() {
-        preferenceStore.onboardingFinished = true
+        preferenceStore.isOnboardingFinished = true
         view.finishOnboarding()
     }
 
@@ -46,7 +46,7 @@ class OnboardingPresenterImpl @Inject constructor(
     override fun onRegionSelected(region: Region) {
         preferenceStore.region = region.key
         // Every region change clears EULA acceptance.
-        preferenceStore.eulaAccepted = false
+        preferenceStore.isEulaAccepted = false
         analyticsManager.sendEvent(EventName.REGION_SELECTION, ScreenParam.REGION_SELECTION_SELECTED, Pair(ParamName.REGION_SELECTION, region.key))
         view.showVehicleSelectionScreen()
     }
