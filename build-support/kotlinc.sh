@@ -22,5 +22,5 @@ java -Xss8m -cp "$K/lib/*" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
     -P "plugin:org.jetbrains.kotlin.android:experimental=true" \
     -cp "$BUILD/classes:$(cat "$K/classpath.txt")" \
     -d "$BUILD/kotlin-classes" \
-    "$BUILD/main-src" "$BASEDIR/stubs/dbflow/src/main/java" "$BUILD/generated-sources/r"
+    "$BUILD/main-src" "$BASEDIR/stubs/dbflow/src/main/java" "$BASEDIR/stubs/firebase-crashlytics/src/main/java" "$BUILD/generated-sources/r"
 cp -r "$BUILD/kotlin-classes/." "$BUILD/classes/"

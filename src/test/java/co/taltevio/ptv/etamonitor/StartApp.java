@@ -66,6 +66,19 @@ public class StartApp {
         Security.addProvider(new BouncyCastleProvider());
     }
 
+    /** As on a device, Retrofit hands callbacks to the main thread: it decides so once, by the VM's name. */
+    private static void retrofitOnAndroid() {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
+    }
+
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Deque<Intent> startIntents = new ArrayDeque<>();
     private int shot;
@@ -86,6 +99,7 @@ public class StartApp {
 
     /** Starts the launcher activity, with a deep link when uri is given, and follows the app. */
     public Activity launch(String uri) {
+        retrofitOnAndroid();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class);
         if (uri != null) {
             intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri));
@@ -139,9 +153,10 @@ public class StartApp {
             list.performItemClick(list.getChildAt(row), row, list.getItemIdAtPosition(row));
         } else {
             RecyclerView list = (RecyclerView) view;
-            list.measure(0, 0);
-            list.layout(0, 0, 1080, 1920);
-            list.findViewHolderForAdapterPosition(Integer.parseInt(idRow[1])).itemView.performClick();
+            int row = Integer.parseInt(idRow[1]);
+            list.scrollToPosition(row);
+            settle(200);
+            list.findViewHolderForAdapterPosition(row).itemView.performClick();
         }
     }
 
