@@ -83,6 +83,11 @@ public class StartApp {
     private final Deque<Intent> startIntents = new ArrayDeque<>();
     private int shot;
 
+    /** A new host starts from a fresh stand-in server: no tours, events or recorded requests. */
+    public StartApp() {
+        StubServers.reset();
+    }
+
     @Test
     public void run() throws Exception {
         launch(null);

@@ -64,13 +64,13 @@ public interface ApiService {
             @Query("Source") String source);
 
     /**
-     * Latitude is sent as Y and longitude as X, as in the API's coordinates (locationY/locationX).
+     * Latitude is sent as X and longitude as Y.
      */
     @GET("em/location/proximity")
     @NonNull
     Call<ProximityLocationsResponse> getLocations(
-            @Query("Y") double latitude,
-            @Query("X") double longitude,
+            @Query("X") double latitude,
+            @Query("Y") double longitude,
             @Query("SortOrder") String type,
             @Query("ItemsPerPage") int itemsPerPage,
             @Query("StartIndex") int startIndex,
