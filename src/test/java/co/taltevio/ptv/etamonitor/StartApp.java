@@ -58,11 +58,6 @@ import org.robolectric.shadows.ShadowDialog;
 public class StartApp {
 
     static {
-        try {
-            StubServers.start();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
         Security.addProvider(new BouncyCastleProvider());
     }
 
@@ -85,8 +80,35 @@ public class StartApp {
 
     /** A new host starts from a fresh stand-in server: no tours, events or recorded requests. */
     public StartApp() {
+        try {
+            // each Robolectric sandbox has its own servers: point the app (the JVM's properties) at this one's
+            StubServers.Urls urls = StubServers.start();
+            System.setProperty(StubServers.ETA_URL_PROPERTY, urls.eta);
+            System.setProperty(StubServers.GOOGLE_URL_PROPERTY, urls.google);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
         StubServers.reset();
+        retrofitOnAndroid();
+        // a new process: statics that outlive Robolectric's reset start afresh (the event bus would still hold
+        // earlier tests' screens; ButterKnife's click debounce would swallow the first tap)
+        setStatic(de.greenrobot.event.EventBus.class, "defaultInstance", null);
+        setStatic(co.taltevio.ptv.shared.tape.LocationUploadTaskQueue.class, "instance", null);
+        setStatic(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
     }
+
+    private static void setStatic(Class<?> type, String name, Object value) {
+        try {
+            java.lang.reflect.Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The last intent the app started for another app (browser, chooser, maps, share), which Android hands on. */
+    public Intent outside;
 
     @Test
     public void run() throws Exception {
@@ -104,7 +126,6 @@ public class StartApp {
 
     /** Starts the launcher activity, with a deep link when uri is given, and follows the app. */
     public Activity launch(String uri) {
-        retrofitOnAndroid();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class);
         if (uri != null) {
             intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri));
@@ -145,11 +166,19 @@ public class StartApp {
             if (view == null) {
                 throw new IllegalArgumentException("no view shows " + text);
             }
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
             view.performClick();
             return;
         }
         String[] idRow = target.split("#");
         View view = find(idRow[0]);
+        if (idRow.length > 1) {
+            // a list fills when the server answers: wait for the row as a person would
+            int row = Integer.parseInt(idRow[1]);
+            until(() -> rows(view) > row, 10000);
+        }
         if (idRow.length == 1) {
             view.performClick();
         } else if (view instanceof AdapterView) {
@@ -223,8 +252,13 @@ public class StartApp {
     private void follow() {
         ShadowActivity top = stack.isEmpty() ? null : shadowOf(current());
         ShadowActivity.IntentForResult next = top == null ? null : top.getNextStartedActivityForResult();
-        Intent started = next != null ? next.intent : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (started != null) {
+        // Robolectric also records an activity's start with the application: take it once
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        started = next != null ? next.intent : started;
+        if (started != null && started.getComponent() == null) {
+            outside = started;
+            System.out.println("\n== started outside the app: " + started);
+        } else if (started != null) {
             start(started, next != null ? next.requestCode : -1);
         }
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
@@ -315,9 +349,7 @@ public class StartApp {
             out.append("\n  ").append(kind).append(id.isEmpty() ? "" : " " + id).append(": ").append(text.getText())
                     .append(view instanceof EditText && text.length() == 0 ? "(" + text.getHint() + ")" : "");
         } else if (view instanceof AdapterView || view instanceof RecyclerView) {
-            int rows = view instanceof AdapterView ? ((AdapterView<?>) view).getCount()
-                    : ((RecyclerView) view).getAdapter() == null ? 0 : ((RecyclerView) view).getAdapter().getItemCount();
-            out.append("\n  list ").append(id).append(": ").append(rows).append(" rows");
+            out.append("\n  list ").append(id).append(": ").append(rows(view)).append(" rows");
         } else if (view.isClickable() && !(view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0) && !id.isEmpty()) {
             out.append("\n  button ").append(id);
         }
@@ -326,6 +358,14 @@ public class StartApp {
                 describe(((ViewGroup) view).getChildAt(i), out);
             }
         }
+    }
+
+    private static int rows(View list) {
+        if (list instanceof AdapterView) {
+            return ((AdapterView<?>) list).getCount();
+        }
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) list).getAdapter();
+        return adapter == null ? 0 : adapter.getItemCount();
     }
 
     private static String idName(View view) {

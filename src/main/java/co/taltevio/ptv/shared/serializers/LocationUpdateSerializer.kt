@@ -23,6 +23,7 @@ class LocationUpdateSerializer : JsonSerializer<LocationUpdate>, JsonDeserialize
         context: JsonSerializationContext
     ): JsonElement {
         val jsonObject = JsonObject()
+        jsonObject.addProperty("id", locationUpdate.id)
         jsonObject.addProperty("latitude", locationUpdate.latitude)
         jsonObject.addProperty("longitude", locationUpdate.longitude)
         jsonObject.addProperty("timeStamp", locationUpdate.timestampMillis)
@@ -44,6 +45,7 @@ class LocationUpdateSerializer : JsonSerializer<LocationUpdate>, JsonDeserialize
     override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext): LocationUpdate {
         val locationUpdate = LocationUpdate()
         val jsonObject = json.asJsonObject
+        locationUpdate.id = jsonObject["id"].asLong
         locationUpdate.scemId = jsonObject["scemid"].asString
         locationUpdate.type = jsonObject["eventType"].asString
         locationUpdate.subtype = jsonObject["eventSubtype"].asString

@@ -11,13 +11,12 @@ import java.util.Locale;
 public class LanguageUtils {
 
     /**
-     * Makes the locale the default and applies it to the given context's resources. The returned
-     * context is built from the same configuration, so its resources use the locale too; callers
-     * that ignore it still get the updated default locale and resources.
+     * Applies the locale to the given context's resources. The returned context is built from the
+     * same configuration, so its resources use the locale too; callers that ignore it still get the
+     * updated resources. The default locale stays the device's, which the splash reads.
      */
     @NonNull
     public static Context applyCurrentLocale(@NonNull Context context, @NonNull Locale locale) {
-        Locale.setDefault(locale);
         Resources resources = context.getResources();
         Configuration configuration = new Configuration(resources.getConfiguration());
         configuration.setLocale(locale);

@@ -35,5 +35,7 @@ class OneSignalNotificationHandler : OneSignal.OSRemoteNotificationReceivedHandl
             // Any parse or lookup failure is only logged, never rethrown.
             Timber.e(e)
         }
+        // Completing with null marks it handled, so OneSignal shows no notification.
+        notificationReceivedEvent?.complete(null)
     }
 }

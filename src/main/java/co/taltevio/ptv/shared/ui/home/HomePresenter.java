@@ -25,6 +25,7 @@ import co.taltevio.ptv.shared.data.models.GooglePlaceResponse;
 import co.taltevio.ptv.shared.data.prefs.PreferenceStore;
 import co.taltevio.ptv.shared.data.rx.ErrorHandlingSingleObserver;
 import co.taltevio.ptv.shared.di.annotations.SchedulerTypes;
+import co.taltevio.ptv.shared.extensions.RetrofitExtensions;
 import co.taltevio.ptv.shared.helpers.AddressFormatHelper;
 import co.taltevio.ptv.shared.helpers.CollectionUtils;
 import co.taltevio.ptv.shared.helpers.DateTimeHelper;
@@ -53,6 +54,8 @@ import java.util.Locale;
 import javax.inject.Inject;
 
 import org.joda.time.DateTime;
+
+import retrofit2.HttpException;
 
 /**
  * Presenter for the home screen: destination search (Google places and SCEM ids), known
@@ -185,13 +188,15 @@ public class HomePresenter implements HomeMvp.Presenter {
 
     /**
      * SCEM ids are upper case, as HomeFragment sends them for multi-stop trips. Input that is not a
-     * known SCEM id gives no tour rather than an error.
+     * known SCEM id (SCEMID_INVALID) gives no tour rather than an error; any other error fails the
+     * search and is shown.
      */
     private Single<List<TourResponse>> findTour(String text) {
         return tourStopInteractor.execute(text.toUpperCase(Locale.ENGLISH))
                 .subscribeOn(ioScheduler)
                 .map(HomePresenter::toTourResults)
-                .onErrorReturnItem(Collections.<TourResponse>emptyList());
+                .onErrorResumeNext(e -> RetrofitExtensions.isScemInvalidError(e instanceof HttpException ? (HttpException) e : null)
+                        ? Single.just(Collections.<TourResponse>emptyList()) : Single.<List<TourResponse>>error(e));
     }
 
     private Single<List<GooglePlaceModel>> findPlaces(String text) {
@@ -277,9 +282,10 @@ public class HomePresenter implements HomeMvp.Presenter {
                     public void success(@Nullable ProximityLocationsResponse response) {
                         view.hideSearchProgress();
                         List<ProximityLocation> locations = response != null ? response.getProximityLocationList() : null;
-                        if (CollectionUtils.hasItems(locations)) {
-                            view.showDestinations(locations);
-                        } else {
+                        // Shown even when empty: "use as destination" stays offered, and the view
+                        // reads the list's adapter when a trip is started from it.
+                        view.showDestinations(CollectionUtils.hasItems(locations) ? locations : Collections.<ProximityLocation>emptyList());
+                        if (!CollectionUtils.hasItems(locations)) {
                             view.onNoDestinationsFound(place.getDescription());
                         }
                     }

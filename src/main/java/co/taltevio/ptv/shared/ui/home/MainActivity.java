@@ -136,9 +136,8 @@ public class MainActivity
 
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
-    // preferenceStore is used straight after this call, so it must already be injected by now.
+    // preferenceStore is read by the routing below, so super.onCreate must have injected it.
     super.onCreate(savedInstanceState);
-    preferenceStore.setEulaAccepted(true);
     disablePermanentMenuKey();
     ButterKnife.bind(this);
 

@@ -175,21 +175,21 @@ public class RecentStopPresenter implements RecentStopMvp.Presenter {
                     // AM
                     if (dateTime.getMinuteOfHour() < 10) {
                         // Adding lead 0 in case minute of hour is less than 10
-                        lastCalculationText = weekDay + ", " + dateTime.getHourOfDay() + ":" + "0" +
+                        lastCalculationText = weekDay + ", " + dateTime.toString("h") + ":" + "0" +
                                 dateTime.getMinuteOfHour() + " AM";
                     } else {
-                        lastCalculationText = weekDay + ", " + dateTime.getHourOfDay() + ":" +
+                        lastCalculationText = weekDay + ", " + dateTime.toString("h") + ":" +
                                 dateTime.getMinuteOfHour() + " AM";
                     }
                 } else {
                     // PM
                     if (dateTime.getMinuteOfHour() < 10) {
                         // Adding lead 0 in case minute of hour is less than 10
-                        lastCalculationText = weekDay + ", " + Math.abs(dateTime.getHourOfDay()
-                                - 12) + ":" + "0" + dateTime.getMinuteOfHour() + " PM";
+                        lastCalculationText = weekDay + ", " + dateTime.toString("h")
+                                + ":" + "0" + dateTime.getMinuteOfHour() + " PM";
                     } else {
-                        lastCalculationText = weekDay + ", " + Math.abs(dateTime.getHourOfDay()
-                                - 12) + ":" + dateTime.getMinuteOfHour() + " PM";
+                        lastCalculationText = weekDay + ", " + dateTime.toString("h")
+                                + ":" + dateTime.getMinuteOfHour() + " PM";
                     }
                 }
             } else {

@@ -115,6 +115,10 @@ public class LocationUpdate extends BaseModel {
         this.heading = heading;
     }
 
+    public void setId(long id) {
+        this.id = id;
+    }
+
     public void setLatitude(double latitude) {
         this.latitude = latitude;
     }

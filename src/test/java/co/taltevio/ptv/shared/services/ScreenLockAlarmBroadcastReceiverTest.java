@@ -1,0 +1,60 @@
+package co.taltevio.ptv.shared.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.BatteryManager;
+
+import co.taltevio.ptv.etamonitor.StartApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+/**
+ * J29: the screen goes off on battery during a drive; 15 minutes later the alarm warns.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ScreenLockAlarmBroadcastReceiverTest {
+
+    @Test
+    public void screenOffOnBatteryWarnsAfterFifteenMinutes() throws Exception {
+        StartApp app = new StartApp();
+        ActiveDrive.onboarded();
+        ActiveDrive.tracking(ActiveDrive.createStop());
+        Application application = RuntimeEnvironment.getApplication();
+        application.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_PLUGGED, 0));
+        ServiceController<EtaService> eta = Robolectric.buildService(EtaService.class).create().startCommand(0, 1);
+        try {
+            app.launch(null);
+            long screenOff = System.currentTimeMillis();
+            application.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+            app.settle(300);
+
+            ShadowAlarmManager alarms = shadowOf(application.getSystemService(AlarmManager.class));
+            ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+            assertEquals(AlarmManager.RTC_WAKEUP, alarm.getType());
+            assertEquals(15 * 60_000, alarm.getTriggerAtMs() - screenOff, 5_000);
+            alarms.fireAlarm(alarm);
+            app.settle(300);
+
+            Notification warning = shadowOf(application.getSystemService(NotificationManager.class)).getNotification(334);
+            assertEquals("Screen lock warning", warning.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+            assertEquals("Keep the app open: while the screen is locked, your arrival time may not be updated.",
+                    warning.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        } finally {
+            eta.destroy();
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package co.taltevio.ptv.shared.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import co.taltevio.ptv.etamonitor.StartApp;
+import co.taltevio.ptv.shared.data.db.models.RecentStop;
+import co.taltevio.ptv.shared.helpers.PreferencesHelper;
+import co.taltevio.ptv.shared.models.Tour;
+import co.taltevio.ptv.shared.ui.tracking.TrackingFragment;
+import co.taltevio.ptv.shared.ui.tracking.TrackingSteps;
+import co.taltevio.ptv.stubs.server.StubServers;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTrackingTest {
+
+    private final StartApp app = new StartApp();
+
+    @After
+    public void close() {
+        TrackingSteps.close(app);
+    }
+
+    /** J21 from a tour stop: its summary's Start hands the stop back to MainActivity, which tracks it. */
+    @Test
+    public void startingATourStopRunsEtaServiceAndOpensTracking() {
+        TrackingSteps.onboarded();
+        Tour tour = TrackingSteps.createTour(app, "EU-1001", "EU-1002");
+        String stop = tour.getStops().get(1).getScemId();
+        RecentStop recentTour = new RecentStop();
+        recentTour.setTourScemId(tour.getScemId());
+        recentTour.setTourName("Tour " + tour.getScemId());
+        recentTour.setStopName("Central Depot Karlsruhe");
+        recentTour.setStopType(1);
+        recentTour.save();
+        app.launch(null);
+        TrackingSteps.openRecent(app);
+        app.act("tap:tourStopsList#1");
+        app.act("tap:summary_footer_start_button");
+
+        MainActivity main = (MainActivity) app.current();
+        assertTrue(main.getSupportFragmentManager().findFragmentById(co.taltevio.ptv.shared.R.id.container)
+                instanceof TrackingFragment);
+        assertEquals("SCEM ID " + stop, ((TextView) app.find("toolbar_subtitle")).getText().toString());
+        assertNotNull(TrackingSteps.activeDriveNotification());
+        assertEquals(stop, PreferencesHelper.getString(main, "last_scem_id", null));
+        assertEquals(tour.getScemId(), PreferencesHelper.getString(main, "TOUR_SCEM_ID", null));
+        assertEquals(1, StubServers.requests("/em/stop/eta/" + stop).size());
+    }
+}

@@ -1,0 +1,97 @@
+package co.taltevio.ptv.shared.ui.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import co.taltevio.ptv.etamonitor.DriveAndArriveApp;
+import co.taltevio.ptv.etamonitor.StartApp;
+import co.taltevio.ptv.shared.MonitorApplication;
+import co.taltevio.ptv.shared.R;
+import co.taltevio.ptv.shared.activities.OnboardingActivity;
+import co.taltevio.ptv.shared.data.db.models.RecentStop;
+import co.taltevio.ptv.shared.data.prefs.PreferenceStore;
+import co.taltevio.ptv.shared.fragments.LanguageChooserFragment;
+import co.taltevio.ptv.shared.fragments.LicenceAgreementFragment;
+import co.taltevio.ptv.shared.helpers.PreferencesHelper;
+import co.taltevio.ptv.shared.models.Language;
+import co.taltevio.ptv.shared.ui.home.MainActivity;
+import co.taltevio.ptv.shared.ui.regionselection.RegionSelectionFragment;
+
+import com.google.firebase.FirebaseApp;
+import com.raizlabs.android.dbflow.sql.language.SQLite;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Start of the app from a fresh install (issue 5, J01, J02). */
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+    @Before
+    @After
+    public void dropStaleSubscribers() {
+        StaleSubscribers.drop();
+    }
+
+    private static Fragment screen(StartApp app) {
+        return ((FragmentActivity) app.current()).getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    /** Issue 5: splash → onboarding's language list; a tap moves on; a deep link goes where MainActivity routes it. */
+    @Test
+    public void freshStartShowsLanguagesMovesOnAndRoutesADeepLink() {
+        StartApp app = new StartApp();
+        app.launch(null);
+        assertTrue(app.until(() -> screen(app) instanceof LanguageChooserFragment, 5000));
+        assertTrue(app.current() instanceof OnboardingActivity);
+        assertEquals("Select your language", ((TextView) app.find("screen_title")).getText().toString());
+        ListView languages = (ListView) app.find("languages_list");
+        assertEquals(12, languages.getCount());
+        assertEquals("Czech", ((Language) languages.getItemAtPosition(0)).languageName);
+        assertEquals("English", ((Language) languages.getItemAtPosition(2)).languageName);
+
+        app.act("tap:languages_list#2");
+        assertTrue(app.until(() -> screen(app) instanceof RegionSelectionFragment, 5000));
+        assertEquals("Select region", ((TextView) app.find("screen_title")).getText().toString());
+
+        // The licence is not accepted yet, so MainActivity shows it before Home.
+        app.launch("etamonitor://SCEM42/4711");
+        assertTrue(app.until(() -> screen(app) instanceof LicenceAgreementFragment, 5000));
+        assertTrue(app.current() instanceof MainActivity);
+    }
+
+    /** J01/J02: the graph, database and Firebase are set up; the splash stores the device language and hands on. */
+    @Test
+    @Config(qualifiers = "de")
+    public void startUpSetsUpTheAppAndTakesTheDeviceLanguage() {
+        MonitorApplication application = MonitorApplication.getInstance();
+        assertTrue(application instanceof DriveAndArriveApp);
+        assertSame(((DriveAndArriveApp) application).getAppComponent(), application.getSharedComponent());
+        assertNotNull(application.getAppConfig());
+        assertNotNull(application.getNavigation());
+        assertFalse(FirebaseApp.getApps(application).isEmpty());
+        assertTrue(SQLite.select().from(RecentStop.class).queryList().isEmpty());
+
+        StartApp app = new StartApp();
+        app.launch(null);
+        assertTrue(app.until(() -> screen(app) instanceof LanguageChooserFragment, 5000));
+        PreferenceStore preferences = application.getSharedComponent().preferenceStore();
+        assertEquals("de", preferences.getAppLanguage());
+        assertEquals("ger", preferences.getAppLanguage6392b());
+        assertEquals(4, PreferencesHelper.getInt(application, "selected_language", -1));
+        assertEquals("Wählen Sie Ihre Sprache", ((TextView) app.find("screen_title")).getText().toString());
+    }
+}
