@@ -11,10 +11,12 @@ import co.taltevio.ptv.etamonitor.StartApp;
 import co.taltevio.ptv.shared.MonitorApplication;
 import co.taltevio.ptv.shared.R;
 import co.taltevio.ptv.shared.data.db.models.LocationUpdate;
+import co.taltevio.ptv.shared.data.managers.location.ShadowFusedLocationProviderClient;
 import co.taltevio.ptv.shared.tape.LocationUpdateHelper;
 import co.taltevio.ptv.shared.ui.tracking.TrackingSteps;
 import co.taltevio.ptv.stubs.server.StubServers;
 
+import com.google.android.gms.location.LocationRequest;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -24,19 +26,24 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNotification;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowFusedLocationProviderClient.class)
 public class EtaServiceTest {
 
     private final StartApp app = new StartApp();
 
     @After
-    public void close() {
-        TrackingSteps.close(app);
+    public void destroyServices() {
+        TrackingSteps.destroyServices();
     }
 
-    /** J22: the service's foreground notice, ETA (E5), the fused fix as POSITION (E11) and the arrival notice. */
+    /**
+     * J22: the service's foreground notice, ETA (E5), fused updates every 2 min on battery, the fix
+     * as POSITION (E11) and the arrival notice.
+     */
     @Test
     public void drivingNearTheDestinationReportsPositionAndRaisesArrivalNotice() {
         TrackingSteps.onboarded();
@@ -50,6 +57,9 @@ public class EtaServiceTest {
         app.until(() -> !TrackingSteps.events().isEmpty()
                 && !calculating.contentEquals(shadowOf(TrackingSteps.activeDriveNotification()).getContentText()), 5000);
 
+        LocationRequest request = ShadowFusedLocationProviderClient.request();
+        assertEquals(LocationRequest.PRIORITY_HIGH_ACCURACY, request.getPriority());
+        assertEquals(120000, request.getInterval());
         // the ETA answer (still the planned time) reached the foreground notice
         assertEquals(1, StubServers.requests("/em/stop/eta/" + stop).size());
         ShadowNotification active = shadowOf(TrackingSteps.activeDriveNotification());

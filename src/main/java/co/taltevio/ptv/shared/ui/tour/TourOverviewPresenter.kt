@@ -82,7 +82,7 @@ class TourOverviewPresenter @Inject constructor(
                                         it.stopLastState != StopLastState.ARRIVED
                             }
                             if (firstPosition > 0) {
-                                view.scrollToStop(firstPosition)
+                                view.scrollToStop(firstPosition + 1)
                             }
                         }
                     }

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 import co.taltevio.ptv.etamonitor.StartApp;
-import co.taltevio.ptv.shared.data.db.models.RecentStop;
+import co.taltevio.ptv.shared.R;
 import co.taltevio.ptv.shared.helpers.PreferencesHelper;
 import co.taltevio.ptv.shared.models.Tour;
 import co.taltevio.ptv.shared.ui.tracking.TrackingFragment;
@@ -25,8 +25,8 @@ public class MainActivityTrackingTest {
     private final StartApp app = new StartApp();
 
     @After
-    public void close() {
-        TrackingSteps.close(app);
+    public void destroyServices() {
+        TrackingSteps.destroyServices();
     }
 
     /** J21 from a tour stop: its summary's Start hands the stop back to MainActivity, which tracks it. */
@@ -35,24 +35,19 @@ public class MainActivityTrackingTest {
         TrackingSteps.onboarded();
         Tour tour = TrackingSteps.createTour(app, "EU-1001", "EU-1002");
         String stop = tour.getStops().get(1).getScemId();
-        RecentStop recentTour = new RecentStop();
-        recentTour.setTourScemId(tour.getScemId());
-        recentTour.setTourName("Tour " + tour.getScemId());
-        recentTour.setStopName("Central Depot Karlsruhe");
-        recentTour.setStopType(1);
-        recentTour.save();
+        TrackingSteps.recentTour(tour.getScemId());
         app.launch(null);
         TrackingSteps.openRecent(app);
         app.act("tap:tourStopsList#1");
         app.act("tap:summary_footer_start_button");
 
         MainActivity main = (MainActivity) app.current();
-        assertTrue(main.getSupportFragmentManager().findFragmentById(co.taltevio.ptv.shared.R.id.container)
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.container)
                 instanceof TrackingFragment);
         assertEquals("SCEM ID " + stop, ((TextView) app.find("toolbar_subtitle")).getText().toString());
         assertNotNull(TrackingSteps.activeDriveNotification());
         assertEquals(stop, PreferencesHelper.getString(main, "last_scem_id", null));
         assertEquals(tour.getScemId(), PreferencesHelper.getString(main, "TOUR_SCEM_ID", null));
-        assertEquals(1, StubServers.requests("/em/stop/eta/" + stop).size());
+        assertTrue(app.until(() -> StubServers.requests("/em/stop/eta/" + stop).size() == 1, 3000));
     }
 }

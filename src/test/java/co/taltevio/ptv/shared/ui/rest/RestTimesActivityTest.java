@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import co.taltevio.ptv.etamonitor.StartApp;
 import co.taltevio.ptv.shared.data.db.models.RecentStop;
+import co.taltevio.ptv.shared.data.managers.location.ShadowFusedLocationProviderClient;
 import co.taltevio.ptv.shared.helpers.PreferencesHelper;
 import co.taltevio.ptv.shared.ui.home.MainActivity;
 import co.taltevio.ptv.shared.ui.tracking.TrackingSteps;
@@ -17,15 +18,17 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowFusedLocationProviderClient.class)
 public class RestTimesActivityTest {
 
     private final StartApp app = new StartApp();
 
     @After
-    public void close() {
-        TrackingSteps.close(app);
+    public void destroyServices() {
+        TrackingSteps.destroyServices();
     }
 
     /** J27: a 15 min break and 3:00 h left to drive go to the server as the stop's OBUTACHO event. */

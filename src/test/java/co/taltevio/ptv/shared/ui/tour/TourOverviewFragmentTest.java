@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.taltevio.ptv.etamonitor.StartApp;
 import co.taltevio.ptv.shared.MonitorApplication;
+import co.taltevio.ptv.shared.R;
 import co.taltevio.ptv.shared.activities.CreateTripActivity;
-import co.taltevio.ptv.shared.data.db.models.RecentStop;
 import co.taltevio.ptv.shared.models.Tour;
 import co.taltevio.ptv.shared.ui.shared.models.TourStopItem;
 import co.taltevio.ptv.shared.ui.tracking.TrackingSteps;
@@ -25,7 +25,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,24 +35,11 @@ public class TourOverviewFragmentTest {
 
     private final StartApp app = new StartApp();
 
-    @After
-    public void close() {
-        TrackingSteps.close(app);
-    }
-
     /** J20: a recent tour opens its overview; stops 1-5 and 7 of 12 are done. */
     @Test
     public void listsStopsSortedScrolledToFirstOpenOneAndOpensItsSummary() {
-        TrackingSteps.onboarded();
         MonitorApplication.getInstance().getSharedComponent().preferenceStore().saveOneSignalPlayerId("player-7");
-        Tour tour = TrackingSteps.createTour(app, "EU-1001", "EU-1002", "EU-1003", "EU-2001", "EU-3001",
-                "EU-1001", "EU-1002", "EU-1003", "EU-2001", "EU-3001", "EU-1001", "EU-1002");
-        for (int position : new int[] {1, 2, 3, 4, 5, 7}) {
-            TrackingSteps.postStopStatus("ARRIVED", tour.getStops().get(position - 1).getScemId());
-        }
-        recentTour(tour.getScemId());
-        app.launch(null);
-        TrackingSteps.openRecent(app);
+        Tour tour = openTourWithDoneStops();
 
         assertEquals("Tour: " + tour.getScemId(), ((TextView) app.find("toolbar_title")).getText().toString());
         RecyclerView list = (RecyclerView) app.find("tourStopsList");
@@ -69,9 +55,8 @@ public class TourOverviewFragmentTest {
         // done stops first (1-5, 7), then the open ones by their place in the tour (6, 8-12)
         assertEquals(Arrays.asList(depot, east, bruchsal, mannheim, vienna, east,
                 depot, bruchsal, mannheim, vienna, depot, east), names);
-        LinearLayoutManager layout = (LinearLayoutManager) list.getLayoutManager();
-        assertTrue(layout.findFirstVisibleItemPosition() > 0);
-        assertTrue(layout.findLastCompletelyVisibleItemPosition() >= 6);
+        assertTrue(((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition() > 0);
+        assertTrue(firstOpenStopShown());
         JsonObject subscription = StubServers.requests("/em/subscription").get(0).json().getAsJsonObject()
                 .getAsJsonObject("subscription");
         assertEquals(tour.getScemId(), subscription.get("scemid").getAsString());
@@ -84,11 +69,31 @@ public class TourOverviewFragmentTest {
         assertTrue(((TextView) app.find("tv_destination_details")).getText().toString().startsWith(depot));
     }
 
+    /**
+     * J20: a done stop asks before its summary opens; back from it, the reloaded list scrolls to
+     * the first open stop again (from the top, where the user had scrolled).
+     */
+    @Test
+    public void doneStopAsksFirstAndTheReloadScrollsBackToTheFirstOpenStop() {
+        openTourWithDoneStops();
+        ((RecyclerView) app.find("tourStopsList")).scrollToPosition(0);
+        app.settle(300);
+        app.act("tap:tourStopsList#0");
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(MonitorApplication.getInstance().getString(R.string.confirm_start_arrived_stop),
+                ((TextView) confirm.findViewById(android.R.id.message)).getText().toString());
+        app.act("tap:'" + MonitorApplication.getInstance().getString(R.string.ok) + "'");
+        assertTrue(app.current() instanceof CreateTripActivity);
+
+        app.act("back");
+        assertTrue(app.until(this::firstOpenStopShown, 5000));
+    }
+
     /** J20: a tour the server does not know shows the error dialog. */
     @Test
     public void unknownTourShowsErrorDialog() {
         TrackingSteps.onboarded();
-        recentTour("NOSUCHID");
+        TrackingSteps.recentTour("NOSUCHID");
         app.launch(null);
         TrackingSteps.openRecent(app);
 
@@ -99,12 +104,23 @@ public class TourOverviewFragmentTest {
         assertEquals(0, ((RecyclerView) app.find("tourStopsList")).getAdapter().getItemCount());
     }
 
-    private static void recentTour(String tourScemId) {
-        RecentStop recentTour = new RecentStop();
-        recentTour.setTourScemId(tourScemId);
-        recentTour.setTourName("Tour " + tourScemId);
-        recentTour.setStopName("Central Depot Karlsruhe");
-        recentTour.setStopType(1);
-        recentTour.save();
+    /** Stops 1-5 and 7 of a 12-stop tour are done; the tour is opened from Home's recent tours. */
+    private Tour openTourWithDoneStops() {
+        TrackingSteps.onboarded();
+        Tour tour = TrackingSteps.createTour(app, "EU-1001", "EU-1002", "EU-1003", "EU-2001", "EU-3001",
+                "EU-1001", "EU-1002", "EU-1003", "EU-2001", "EU-3001", "EU-1001", "EU-1002");
+        for (int position : new int[] {1, 2, 3, 4, 5, 7}) {
+            TrackingSteps.postStopStatus("ARRIVED", tour.getStops().get(position - 1).getScemId());
+        }
+        TrackingSteps.recentTour(tour.getScemId());
+        app.launch(null);
+        TrackingSteps.openRecent(app);
+        return tour;
+    }
+
+    /** The first open stop (list row 6, after the six done ones) is wholly on screen. */
+    private boolean firstOpenStopShown() {
+        LinearLayoutManager layout = (LinearLayoutManager) ((RecyclerView) app.find("tourStopsList")).getLayoutManager();
+        return layout.findFirstCompletelyVisibleItemPosition() <= 6 && layout.findLastCompletelyVisibleItemPosition() >= 6;
     }
 }

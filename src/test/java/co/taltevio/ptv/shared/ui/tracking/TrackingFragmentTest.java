@@ -17,6 +17,7 @@ import co.taltevio.ptv.shared.MonitorApplication;
 import co.taltevio.ptv.shared.R;
 import co.taltevio.ptv.shared.data.db.models.RecentStop;
 import co.taltevio.ptv.shared.data.db.models.RecentStop_Table;
+import co.taltevio.ptv.shared.data.managers.location.ShadowFusedLocationProviderClient;
 import co.taltevio.ptv.shared.data.prefs.PreferenceStore;
 import co.taltevio.ptv.shared.enums.UnitType;
 import co.taltevio.ptv.shared.fragments.DateAndTimeFragment;
@@ -42,17 +43,19 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowFusedLocationProviderClient.class)
 public class TrackingFragmentTest {
 
     private final StartApp app = new StartApp();
     private final Context context = MonitorApplication.getInstance();
 
     @After
-    public void close() {
-        TrackingSteps.close(app);
+    public void destroyServices() {
+        TrackingSteps.destroyServices();
     }
 
     /**

@@ -3,7 +3,6 @@ package co.taltevio.ptv.shared.ui.tracking;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
@@ -11,8 +10,6 @@ import android.content.Context;
 import android.location.Location;
 import android.view.KeyEvent;
 
-import androidx.activity.ComponentActivity;
-import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import co.taltevio.ptv.etamonitor.StartApp;
@@ -20,7 +17,7 @@ import co.taltevio.ptv.etamonitor.dagger.component.DaggerAppComponent;
 import co.taltevio.ptv.shared.MonitorApplication;
 import co.taltevio.ptv.shared.dagger.modules.CreateTripModule;
 import co.taltevio.ptv.shared.data.db.models.RecentStop;
-import co.taltevio.ptv.shared.data.managers.location.LocationManager;
+import co.taltevio.ptv.shared.data.managers.location.ShadowFusedLocationProviderClient;
 import co.taltevio.ptv.shared.data.prefs.PreferenceStore;
 import co.taltevio.ptv.shared.helpers.EventHelper;
 import co.taltevio.ptv.shared.helpers.PreferencesHelper;
@@ -29,20 +26,14 @@ import co.taltevio.ptv.shared.models.request.CreateTripBody;
 import co.taltevio.ptv.shared.mvp.listeners.ResponseListener;
 import co.taltevio.ptv.stubs.server.StubServers;
 
-import com.google.android.gms.location.LocationCallback;
-import com.google.android.gms.location.LocationResult;
-
 import de.greenrobot.event.EventBus;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Deque;
 import java.util.List;
 import java.util.Map;
 
 import org.joda.time.DateTime;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * Steps shared by the tour and tracking tests: a finished onboarding, tours created at the stand-in
@@ -117,6 +108,16 @@ public final class TrackingSteps {
         return stop;
     }
 
+    /** A tour kept as a recent tour, as the Home search keeps a multi-stop result. */
+    public static void recentTour(String tourScemId) {
+        RecentStop recentTour = new RecentStop();
+        recentTour.setTourScemId(tourScemId);
+        recentTour.setTourName("Tour " + tourScemId);
+        recentTour.setStopName("Central Depot Karlsruhe");
+        recentTour.setStopType(1);
+        recentTour.save();
+    }
+
     /**
      * From Home: taps the first recent stop or tour once Home has listed them. The search field
      * takes the focus at start, which hides the list when it comes first; the back key (as on the
@@ -184,47 +185,19 @@ public final class TrackingSteps {
         return location;
     }
 
-    /**
-     * Delivers a fix to the callback that PlayServicesLocationManager registers with the fused
-     * client, as Play services would (its client cannot connect under Robolectric: no Play
-     * services package or binder).
-     */
+    /** The fused provider delivers a fix to the app (needs ShadowFusedLocationProviderClient). */
     public static void deliver(Location location) {
-        try {
-            LocationManager manager = graph().locationManager.get();
-            Field field = manager.getClass().getDeclaredField("locationCallback");
-            field.setAccessible(true);
-            ((LocationCallback) field.get(manager)).onLocationResult(
-                    LocationResult.create(Collections.singletonList(location)));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ShadowFusedLocationProviderClient.deliver(location);
     }
 
     /**
-     * Ends what the app started in this test, as leaving it would: the activities StartApp keeps
-     * (paused, stopped, destroyed) and the services still on the app's event bus (destroyed).
-     * Without it they stay subscribed to the static EventBus and EtaService's timers keep running,
-     * so the next test's events reach them (StartApp has no teardown of its own yet).
+     * Destroys the services the app left running (EtaService, which subscribes to the event bus), as
+     * Android does when the app is gone: StartApp does not, and their timers would go on posting
+     * to the stand-in and saving rows during later tests.
      */
     @SuppressWarnings("unchecked")
-    public static void close(StartApp app) {
+    public static void destroyServices() {
         try {
-            Field stack = StartApp.class.getDeclaredField("stack");
-            stack.setAccessible(true);
-            for (ActivityController<? extends Activity> controller
-                    : (Deque<ActivityController<? extends Activity>>) stack.get(app)) {
-                Lifecycle.State state = ((ComponentActivity) controller.get()).getLifecycle().getCurrentState();
-                if (state == Lifecycle.State.RESUMED) {
-                    controller.pause();
-                }
-                if (state.isAtLeast(Lifecycle.State.STARTED)) {
-                    controller.stop();
-                }
-                if (state != Lifecycle.State.DESTROYED) {
-                    controller.destroy();
-                }
-            }
             Field subscribers = EventBus.class.getDeclaredField("typesBySubscriber");
             subscribers.setAccessible(true);
             for (Object subscriber : new ArrayList<>(((Map<Object, ?>) subscribers.get(EventBus.getDefault())).keySet())) {
@@ -232,7 +205,6 @@ public final class TrackingSteps {
                     ((Service) subscriber).onDestroy();
                 }
             }
-            EventBus.getDefault().removeAllStickyEvents();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
