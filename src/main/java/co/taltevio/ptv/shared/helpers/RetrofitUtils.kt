@@ -6,6 +6,7 @@ import co.taltevio.ptv.shared.data.network.models.NetworkErrorWrapper
 import co.taltevio.ptv.shared.extensions.isCoordinateInvalidError
 import co.taltevio.ptv.shared.extensions.isIgnoredError
 import co.taltevio.ptv.shared.extensions.isScemInvalidError
+import co.taltevio.ptv.shared.extensions.readBodyAsString
 import co.taltevio.ptv.shared.ui.ErrorView
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -42,7 +43,8 @@ object RetrofitUtils {
                     // A missing response or error body becomes an empty string, which does not
                     // parse to an error object, so the else branch reports a server error with a
                     // null message.
-                    val networkErrorJson = throwable.response()?.errorBody()?.string() ?: ""
+                    // Read through a buffered clone: isScemInvalidError reads the body again below.
+                    val networkErrorJson = throwable.response()?.errorBody().readBodyAsString()
                     val error = getErrorObject(networkErrorJson)
                     error?.networkError?.let {
                         if (it.isIgnoredError()) {

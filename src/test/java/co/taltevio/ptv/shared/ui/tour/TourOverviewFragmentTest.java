@@ -99,7 +99,7 @@ public class TourOverviewFragmentTest {
 
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertEquals("Unknown SCEM id NOSUCHID",
+        assertEquals("This tour has expired.",
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         assertEquals(0, ((RecyclerView) app.find("tourStopsList")).getAdapter().getItemCount());
     }
