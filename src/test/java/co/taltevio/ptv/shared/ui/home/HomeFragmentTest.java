@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -270,6 +271,13 @@ public class HomeFragmentTest {
         recentTour.setDestinationStoppedMs(DateTime.now().minusHours(1).getMillis());
         recentTour.save();
         openHome(null);
+        app.until(() -> ((RecyclerView) app.find("rv_recent_stops")).getAdapter() != null
+                && ((RecyclerView) app.find("rv_recent_stops")).getAdapter().getItemCount() == 2, 5000);
+        if (!app.find("recent_stops_card").isShown()) {
+            // the search field took the focus after the stops loaded and hid them: the keyboard's back shows them
+            app.find("destination_input").dispatchKeyEventPreIme(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            app.settle(200);
+        }
 
         assertEquals(List.of("Karlsruhe - Wien (3)", "Depot Karlsruhe"), rowTexts("rv_recent_stops", "tv_recent_stop_name"));
 
