@@ -2,60 +2,103 @@ package co.taltevio.ptv.etamonitor;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.AlarmManager;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.BatteryManager;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.PowerManager;
+import android.service.notification.StatusBarNotification;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import co.taltevio.ptv.etamonitor.dagger.component.DaggerAppComponent;
+import co.taltevio.ptv.shared.MonitorApplication;
+import co.taltevio.ptv.shared.data.managers.location.ShadowFusedLocationProviderClient;
 import co.taltevio.ptv.shared.ui.splash.SplashActivity;
 import co.taltevio.ptv.stubs.server.StubServers;
 
+import com.onesignal.OSNotification;
+import com.onesignal.OSNotificationController;
+import com.onesignal.OSNotificationReceivedEvent;
+import com.onesignal.OneSignal;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Constructor;
+import java.net.ServerSocket;
 import java.security.Security;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
  * The host's part: starts the stand-in servers, then the app as Android would (the manifest's
  * Application, the launcher activity, each activity and service the app starts, results handed
- * back), and acts as a user. Run by the README's start command:
+ * back), and acts as a user, the phone and its surroundings. Run by the README's start command:
  * {@code mvn -q test -Dtest=StartApp -Dapp.args="open:etamonitor://SCEM1/4711; tap:languages_list#0"}.
- * Steps, separated by ';': {@code open:URI}, {@code type:ID=TEXT}, {@code tap:ID}, {@code tap:ID#ROW},
- * {@code tap:'TEXT'} (a view or dialog button showing that text), {@code back}, {@code wait:MS}.
- * After each step it prints the screen and writes a PNG to target/screens/.
+ * Steps, separated by ';' (the README lists them). After each step it prints the screen and writes a
+ * PNG to target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp", shadows = ShadowFusedLocationProviderClient.class)
 public class StartApp {
+
+    /** Set while this host runs its own stand-in servers; otherwise given URLs point the app at running ones. */
+    private static final String OWN_SERVERS = "startapp.own.servers";
 
     static {
         Security.addProvider(new BouncyCastleProvider());
@@ -76,19 +119,29 @@ public class StartApp {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Deque<Intent> startIntents = new ArrayDeque<>();
+    /** The services the app started and has not stopped, by class name. */
+    private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+    private final Context context = RuntimeEnvironment.getApplication();
     private int shot;
 
-    /** A new host starts from a fresh stand-in server: no tours, events or recorded requests. */
+    /**
+     * A new host starts from a fresh stand-in server: no tours, events or recorded requests; with
+     * -Detamonitor.api.url and -Dgoogle.api.url given, the app uses those servers instead.
+     */
     public StartApp() {
-        try {
-            // each Robolectric sandbox has its own servers: point the app (the JVM's properties) at this one's
-            StubServers.Urls urls = StubServers.start();
-            System.setProperty(StubServers.ETA_URL_PROPERTY, urls.eta);
-            System.setProperty(StubServers.GOOGLE_URL_PROPERTY, urls.google);
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
+        if (System.getProperty(StubServers.ETA_URL_PROPERTY) == null || Boolean.getBoolean(OWN_SERVERS)) {
+            try {
+                // each Robolectric sandbox has its own servers: point the app (the JVM's properties) at this one's
+                StubServers.Urls urls = StubServers.start();
+                System.setProperty(StubServers.ETA_URL_PROPERTY, urls.eta);
+                System.setProperty(StubServers.GOOGLE_URL_PROPERTY, urls.google);
+                System.setProperty(OWN_SERVERS, "true");
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            StubServers.reset();
         }
-        StubServers.reset();
+        offline(false);
         retrofitOnAndroid();
         // a new process: statics that outlive Robolectric's reset start afresh (the event bus would still hold
         // earlier tests' screens; ButterKnife's click debounce would swallow the first tap)
@@ -112,22 +165,29 @@ public class StartApp {
 
     @Test
     public void run() throws Exception {
-        launch(null);
-        print("start");
-        String args = System.getProperty("app.args", "");
-        for (String step : args.split(";")) {
-            step = step.trim();
-            if (!step.isEmpty()) {
-                act(step);
-                print(step);
+        StubServers.printRequests = true;
+        List<String> steps = new ArrayList<>();
+        for (String step : System.getProperty("app.args", "").split(";")) {
+            if (!step.trim().isEmpty()) {
+                steps.add(step.trim());
             }
+        }
+        // a fresh install opened from a link starts with that link, not from the launcher icon
+        boolean fromLink = !steps.isEmpty() && steps.get(0).matches("open:\\s*\\S.*");
+        launch(fromLink ? steps.remove(0).substring(5).trim() : null);
+        print(fromLink ? "start from a link" : "start");
+        for (String step : steps) {
+            act(step);
+            print(step);
         }
     }
 
-    /** Starts the launcher activity, with a deep link when uri is given, and follows the app. */
+    /** Starts the launcher activity, with a deep link when uri is given (else from its icon), and follows the app. */
     public Activity launch(String uri) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class);
-        if (uri != null) {
+        if (uri == null || uri.isEmpty()) {
+            intent.setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        } else {
             intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri));
         }
         start(intent, -1);
@@ -136,30 +196,211 @@ public class StartApp {
     }
 
     public void act(String step) {
-        if (step.startsWith("open:")) {
-            launch(step.substring(5).trim());
-        } else if (step.startsWith("type:")) {
-            String[] idText = step.substring(5).split("=", 2);
-            ((EditText) find(idText[0].trim())).setText(idText[1]);
-        } else if (step.startsWith("tap:")) {
-            tap(step.substring(4).trim());
-        } else if (step.equals("back")) {
-            current().onBackPressed();
-        } else if (step.startsWith("wait:")) {
-            settle(Long.parseLong(step.substring(5).trim()));
-            return;
-        } else {
-            throw new IllegalArgumentException("unknown step " + step);
+        int colon = step.indexOf(':');
+        String arg = colon < 0 ? "" : step.substring(colon + 1).trim();
+        try {
+            switch (colon < 0 ? step : step.substring(0, colon)) {
+                case "open":
+                    launch(arg);
+                    break;
+                case "type":
+                    type(arg.split("=", 2)[0].trim(), arg.split("=", 2)[1]);
+                    break;
+                case "tap":
+                    tap(arg);
+                    break;
+                case "menu":
+                    menu(arg);
+                    break;
+                case "back":
+                    current().onBackPressed();
+                    break;
+                case "wait":
+                    settle(Long.parseLong(arg));
+                    return;
+                case "allow":
+                    allow();
+                    break;
+                case "notification":
+                    Notification notification = notification(Integer.parseInt(arg.split("#")[0]));
+                    notification.actions[Integer.parseInt(arg.split("#")[1])].actionIntent.send();
+                    break;
+                case "gps":
+                    gps(arg.split(","));
+                    break;
+                case "offline":
+                case "online":
+                    offline(step.equals("offline"));
+                    context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+                    break;
+                case "power":
+                    context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_PLUGGED,
+                            arg.equals("on") ? BatteryManager.BATTERY_PLUGGED_AC : 0));
+                    context.sendBroadcast(new Intent(arg.equals("on") ? Intent.ACTION_POWER_CONNECTED : Intent.ACTION_POWER_DISCONNECTED));
+                    break;
+                case "screen":
+                    shadowOf(context.getSystemService(PowerManager.class)).setIsInteractive(arg.equals("on"));
+                    context.sendBroadcast(new Intent(arg.equals("on") ? Intent.ACTION_SCREEN_ON : Intent.ACTION_SCREEN_OFF));
+                    break;
+                case "alarm":
+                    ShadowAlarmManager alarms = shadowOf(context.getSystemService(AlarmManager.class));
+                    if (alarms.peekNextScheduledAlarm() == null) {
+                        throw new IllegalStateException("the app set no alarm");
+                    }
+                    alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+                    break;
+                case "push":
+                    push(arg);
+                    break;
+                default:
+                    throw new IllegalArgumentException("unknown step " + step);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
         settle(1500);
+    }
+
+    /** Focuses the field, as a touch does, and types the text key by key, as the keyboard commits it. */
+    private void type(String idName, String text) {
+        EditText field = (EditText) find(idName);
+        field.requestFocus();
+        InputConnection keyboard = field.onCreateInputConnection(new EditorInfo());
+        for (char key : text.toCharArray()) {
+            keyboard.commitText(String.valueOf(key), 1);
+            settle(100);
+        }
+    }
+
+    /** Taps the item of the current screen's options menu (the toolbar's, overflow included). */
+    private void menu(String idName) {
+        int id = current().getResources().getIdentifier(idName, "id", current().getPackageName());
+        Toolbar toolbar = findToolbar(current().getWindow().getDecorView());
+        MenuItem item = toolbar == null ? null : toolbar.getMenu().findItem(id);
+        if (item == null || !item.isVisible()) {
+            throw new IllegalArgumentException("no menu item " + idName + " on " + current().getClass().getSimpleName());
+        } else if (!item.isEnabled()) {
+            System.out.println("\n== menu item " + idName + " is disabled: nothing happens");
+        } else {
+            toolbar.getMenu().performIdentifierAction(id, 0);
+        }
+    }
+
+    private static Toolbar findToolbar(View view) {
+        if (view instanceof Toolbar && view.isShown()) {
+            return (Toolbar) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            Toolbar found = findToolbar(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The person allows the app's location access, as on Android's permission dialog. */
+    private void allow() {
+        String[] location = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_BACKGROUND_LOCATION};
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(location);
+        ShadowActivity.PermissionsRequest request = shadowOf(current()).getLastRequestedPermission();
+        if (request != null) {
+            int[] granted = new int[request.requestedPermissions.length];
+            Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+            current().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        }
+    }
+
+    /** The device's fix (accuracy 10 m unless given): Android's last known location and the fused provider's update. */
+    private void gps(String[] values) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(Double.parseDouble(values[0].trim()));
+        fix.setLongitude(Double.parseDouble(values[1].trim()));
+        fix.setAccuracy(values.length > 2 ? Float.parseFloat(values[2].trim()) : 10f);
+        fix.setTime(System.currentTimeMillis());
+        LocationManager locationManager = context.getSystemService(LocationManager.class);
+        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        shadowOf(locationManager).setLastKnownLocation(LocationManager.PASSIVE_PROVIDER, fix);
+        if (ShadowFusedLocationProviderClient.request() != null) {
+            Location fused = new Location(fix);
+            fused.setProvider("fused");
+            ShadowFusedLocationProviderClient.deliver(fused);
+        }
+    }
+
+    /**
+     * Android's connectivity: offline, no active network, and connections fail as without one (the
+     * JVM's proxy for http and https is a closed port, the app's pooled connections are dropped).
+     */
+    private void offline(boolean offline) {
+        shadowOf(context.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                offline ? NetworkInfo.DetailedState.DISCONNECTED : NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, offline ? NetworkInfo.State.DISCONNECTED : NetworkInfo.State.CONNECTED));
+        for (String property : new String[] {"http.proxyHost", "https.proxyHost", "http.proxyPort", "https.proxyPort", "http.nonProxyHosts"}) {
+            System.clearProperty(property);
+        }
+        if (offline) {
+            try (ServerSocket closed = new ServerSocket(0)) {
+                for (String scheme : new String[] {"http", "https"}) {
+                    System.setProperty(scheme + ".proxyHost", "127.0.0.1");
+                    System.setProperty(scheme + ".proxyPort", String.valueOf(closed.getLocalPort()));
+                }
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            System.setProperty("http.nonProxyHosts", "");
+            DaggerAppComponent.AppComponentImpl graph = (DaggerAppComponent.AppComponentImpl) MonitorApplication.getInstance().getSharedComponent();
+            graph.okHttpClient.get().connectionPool().evictAll();
+            graph.googleOkHttpClient.get().connectionPool().evictAll();
+        }
+    }
+
+    /**
+     * A tour-update push for the tour, handed to the handler that OneSignal 4.x registered from the
+     * manifest, built as OneSignal's NotificationWorker builds it from the FCM payload.
+     */
+    public OSNotificationReceivedEvent push(String scemId) throws Exception {
+        JSONObject additionalData = new JSONObject().put("payload", new JSONObject().put("notificationContentType", "TOUR_UPDATE")
+                .put("notificationPayLoad", new org.json.JSONArray().put(new JSONObject().put("scemid", scemId))));
+        JSONObject payload = new JSONObject()
+                .put("custom", new JSONObject().put("i", "push-" + System.nanoTime()).put("a", additionalData).toString())
+                .put("alert", "Tour updated");
+        Constructor<OSNotification> notification = OSNotification.class.getDeclaredConstructor(List.class, JSONObject.class, int.class);
+        Constructor<OSNotificationController> controller = OSNotificationController.class.getDeclaredConstructor(
+                Context.class, OSNotification.class, JSONObject.class, boolean.class, boolean.class, Long.class);
+        Constructor<OSNotificationReceivedEvent> event = OSNotificationReceivedEvent.class.getDeclaredConstructor(
+                OSNotificationController.class, OSNotification.class);
+        notification.setAccessible(true);
+        controller.setAccessible(true);
+        event.setAccessible(true);
+        OSNotification built = notification.newInstance(null, payload, 1);
+        OSNotificationReceivedEvent received = event.newInstance(controller.newInstance(MonitorApplication.getInstance(), built,
+                payload, false, true, System.currentTimeMillis()), built);
+        java.lang.reflect.Field registered = OneSignal.class.getDeclaredField("remoteNotificationReceivedHandler");
+        registered.setAccessible(true);
+        ((OneSignal.OSRemoteNotificationReceivedHandler) registered.get(null)).remoteNotificationReceived(context, received);
+        return received;
+    }
+
+    /** The app's active notification with that id. */
+    public Notification notification(int id) {
+        for (StatusBarNotification active : context.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            if (active.getId() == id) {
+                return active.getNotification();
+            }
+        }
+        throw new IllegalArgumentException("no notification " + id);
     }
 
     /** Taps a view by id name, a list row as ID#ROW, or a view or dialog button by its text in quotes. */
     public void tap(String target) {
         if (target.startsWith("'")) {
             String text = target.replace("'", "");
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            View view = dialog != null && dialog.isShowing() ? findText(dialog.getWindow().getDecorView(), text) : null;
+            Dialog dialog = dialog();
+            View view = dialog != null ? findText(dialog.getWindow().getDecorView(), text) : null;
             if (view == null) {
                 view = findText(current().getWindow().getDecorView(), text);
             }
@@ -169,7 +410,9 @@ public class StartApp {
             while (!view.isClickable() && view.getParent() instanceof View) {
                 view = (View) view.getParent();
             }
-            view.performClick();
+            if (enabled(view, target)) {
+                view.performClick();
+            }
             return;
         }
         String[] idRow = target.split("#");
@@ -179,7 +422,9 @@ public class StartApp {
             int row = Integer.parseInt(idRow[1]);
             until(() -> rows(view) > row, 10000);
         }
-        if (idRow.length == 1) {
+        if (!enabled(view, target)) {
+            return;
+        } else if (idRow.length == 1) {
             view.performClick();
         } else if (view instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) view;
@@ -194,11 +439,30 @@ public class StartApp {
         }
     }
 
+    /** The dialog on top: the last shown that still shows (a progress dialog after it may be gone already). */
+    private static Dialog dialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) {
+                return shown.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** A touch on a disabled view does nothing: says so. */
+    private static boolean enabled(View view, String target) {
+        if (!view.isEnabled()) {
+            System.out.println("\n== " + target + " is disabled: nothing happens");
+        }
+        return view.isEnabled();
+    }
+
     public View find(String idName) {
         Activity activity = current();
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View view = dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
+        Dialog dialog = dialog();
+        View view = dialog != null ? dialog.findViewById(id) : null;
         view = view != null ? view : activity.findViewById(id);
         if (view == null) {
             throw new IllegalArgumentException("no view " + idName + " on " + activity.getClass().getSimpleName());
@@ -257,13 +521,22 @@ public class StartApp {
         started = next != null ? next.intent : started;
         if (started != null && started.getComponent() == null) {
             outside = started;
-            System.out.println("\n== started outside the app: " + started);
+            System.out.println("\n== started outside the app: " + describe(started, "\n   "));
         } else if (started != null) {
             start(started, next != null ? next.requestCode : -1);
         }
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         if (service != null) {
             startService(service);
+        }
+        // a service that is stopped, or stops itself, is destroyed
+        for (Intent stopped; (stopped = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService()) != null; ) {
+            stopService(stopped.getComponent().getClassName());
+        }
+        for (Map.Entry<String, ServiceController<? extends Service>> running : new ArrayList<>(services.entrySet())) {
+            if (shadowOf(running.getValue().get()).isStoppedBySelf()) {
+                stopService(running.getKey());
+            }
         }
         while (stack.size() > 1 && current().isFinishing()) {
             Activity done = current();
@@ -299,14 +572,39 @@ public class StartApp {
         }
     }
 
+    /** Creates the service unless it runs, hands it the intent, and reports it running in ActivityManager. */
     @SuppressWarnings("unchecked")
     private void startService(Intent intent) {
+        String name = intent.getComponent().getClassName();
         try {
-            Class<? extends Service> type = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
-            Robolectric.buildService(type, intent).create().startCommand(0, 1);
+            if (!services.containsKey(name)) {
+                services.put(name, Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create());
+                running(name, true);
+            }
+            services.get(name).withIntent(intent).startCommand(0, 1);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private void stopService(String name) {
+        ServiceController<? extends Service> service = services.remove(name);
+        if (service != null) {
+            service.destroy();
+        }
+        running(name, false);
+    }
+
+    private void running(String name, boolean running) {
+        ActivityManager activityManager = context.getSystemService(ActivityManager.class);
+        List<ActivityManager.RunningServiceInfo> list = new ArrayList<>(activityManager.getRunningServices(Integer.MAX_VALUE));
+        list.removeIf(info -> info.service.getClassName().equals(name));
+        if (running) {
+            ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
+            info.service = new ComponentName(context.getPackageName(), name);
+            list.add(info);
+        }
+        shadowOf(activityManager).setServices(list);
     }
 
     /** Prints what a person would see and writes it as a PNG. */
@@ -322,10 +620,19 @@ public class StartApp {
         }
         View root = activity.getWindow().getDecorView();
         describe(root, out);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        Dialog dialog = dialog();
+        if (dialog != null) {
             out.append("\n  dialog:");
             describe(dialog.getWindow().getDecorView(), out);
+        }
+        for (StatusBarNotification active : context.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            Notification notification = active.getNotification();
+            out.append("\n  notification ").append(active.getId()).append(": ")
+                    .append(notification.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" / ")
+                    .append(notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+            for (int i = 0; notification.actions != null && i < notification.actions.length; i++) {
+                out.append(" [").append(i).append(": ").append(notification.actions[i].title).append("]");
+            }
         }
         File png = new File("target/screens/" + (++shot) + ".png");
         png.getParentFile().mkdirs();
@@ -358,6 +665,21 @@ public class StartApp {
                 describe(((ViewGroup) view).getChildAt(i), out);
             }
         }
+    }
+
+    /** The intent with its extras, an intent among them (a chooser's) likewise. */
+    private static String describe(Intent intent, String indent) {
+        StringBuilder out = new StringBuilder(intent.toString());
+        if (intent.getData() != null) {
+            out.append(indent).append("data = ").append(intent.getDataString());
+        }
+        Bundle extras = intent.getExtras();
+        for (String key : extras == null ? new ArrayList<String>() : extras.keySet()) {
+            Object value = extras.get(key);
+            out.append(indent).append(key).append(" = ")
+                    .append(value instanceof Intent ? describe((Intent) value, indent + "  ") : String.valueOf(value));
+        }
+        return out.toString();
     }
 
     private static int rows(View list) {

@@ -12,9 +12,11 @@ import android.app.NotificationManager;
 import android.widget.TextView;
 
 import co.taltevio.ptv.etamonitor.StartApp;
+import co.taltevio.ptv.shared.MonitorApplication;
 import co.taltevio.ptv.shared.R;
 import co.taltevio.ptv.shared.data.db.models.LocationUpdate;
 import co.taltevio.ptv.shared.data.db.models.RecentStop;
+import co.taltevio.ptv.shared.data.managers.service.ServiceManagerImpl;
 import co.taltevio.ptv.shared.helpers.NotificationUtils;
 import co.taltevio.ptv.shared.helpers.PreferencesHelper;
 import co.taltevio.ptv.shared.helpers.ResourceProviderImpl;
@@ -72,18 +74,18 @@ public class NotificationServiceTest {
         assertFalse(promptShowing());
         assertNull(shadowOf(notifications).getNotification(5));
 
-        arrival = arrive(app);
+        arrive(app);
         assertTrue(promptShowing());
-        arrival.actions[0].actionIntent.send();
-        app.settle(1500);
+        app.act("notification:5#0");
         assertNull(shadowOf(notifications).getNotification(5));
         assertFalse(promptShowing());
 
-        arrive(app).actions[1].actionIntent.send();
+        arrive(app);
+        app.act("notification:5#1");
         assertTrue(app.until(() -> "arrived".equals(StubServers.stopState(stopId)), 5000));
         assertTrue(app.until(() -> ((MainActivity) app.current()).getSupportFragmentManager()
                 .findFragmentById(R.id.container) instanceof HomeFragment, 5000));
-        assertEquals(EtaService.class.getName(), shadowOf(application).getNextStoppedService().getComponent().getClassName());
+        assertFalse(new ServiceManagerImpl(MonitorApplication.getInstance()).isServiceRunning(EtaService.class));
         List<RecentStop> stops = new Select().from(RecentStop.class).queryList();
         assertEquals(stopId, stops.get(0).getScemId());
         assertEquals(1, stops.get(0).getStopStatus());
@@ -97,7 +99,8 @@ public class NotificationServiceTest {
         ActiveDrive.tracking("UNKNOWN1");
         app.launch(null);
 
-        arrive(app).actions[1].actionIntent.send();
+        arrive(app);
+        app.act("notification:5#1");
         app.until(() -> new Select().from(LocationUpdate.class).queryList().size() > 0, 5000);
         List<LocationUpdate> saved = new Select().from(LocationUpdate.class).queryList();
         assertEquals(1, saved.size());

@@ -7,8 +7,6 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.Intent;
-import android.os.BatteryManager;
 
 import co.taltevio.ptv.etamonitor.StartApp;
 
@@ -34,20 +32,18 @@ public class ScreenLockAlarmBroadcastReceiverTest {
         ActiveDrive.onboarded();
         ActiveDrive.tracking(ActiveDrive.createStop());
         Application application = RuntimeEnvironment.getApplication();
-        application.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_PLUGGED, 0));
+        app.act("power:off");
         ServiceController<EtaService> eta = Robolectric.buildService(EtaService.class).create().startCommand(0, 1);
         try {
             app.launch(null);
             long screenOff = System.currentTimeMillis();
-            application.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
-            app.settle(300);
+            app.act("screen:off");
 
             ShadowAlarmManager alarms = shadowOf(application.getSystemService(AlarmManager.class));
             ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
             assertEquals(AlarmManager.RTC_WAKEUP, alarm.getType());
             assertEquals(15 * 60_000, alarm.getTriggerAtMs() - screenOff, 5_000);
-            alarms.fireAlarm(alarm);
-            app.settle(300);
+            app.act("alarm");
 
             Notification warning = shadowOf(application.getSystemService(NotificationManager.class)).getNotification(334);
             assertEquals("Screen lock warning", warning.extras.getCharSequence(Notification.EXTRA_TITLE).toString());

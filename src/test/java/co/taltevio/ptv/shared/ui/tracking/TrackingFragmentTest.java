@@ -1,6 +1,7 @@
 package co.taltevio.ptv.shared.ui.tracking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.widget.TextView;
 
 import co.taltevio.ptv.etamonitor.StartApp;
 import co.taltevio.ptv.shared.MonitorApplication;
+import co.taltevio.ptv.shared.data.managers.service.ServiceManagerImpl;
 import co.taltevio.ptv.shared.R;
 import co.taltevio.ptv.shared.data.db.models.RecentStop;
 import co.taltevio.ptv.shared.data.db.models.RecentStop_Table;
@@ -131,8 +133,7 @@ public class TrackingFragmentTest {
         assertEquals(Collections.singletonList("ARRIVED"), statuses(stop));
         assertEquals("arrived", StubServers.stopState(stop));
         assertTrue(app.until(() -> recentStop(stop).getStopStatus() == 1, 3000));
-        assertEquals(EtaService.class.getName(),
-                shadowOf(MonitorApplication.getInstance()).getNextStoppedService().getComponent().getClassName());
+        assertFalse(new ServiceManagerImpl(MonitorApplication.getInstance()).isServiceRunning(EtaService.class));
     }
 
     /**

@@ -62,6 +62,9 @@ public final class StubServers {
 
     static final Gson GSON = new GsonBuilder().create();
 
+    /** Print each answered request (method, path, query, status, body): started alone and by the start command; tests stay quiet. */
+    public static volatile boolean printRequests;
+
     private static HttpsServer etaServer;
     private static HttpServer googleServer;
     private static ExecutorService executor;
@@ -235,6 +238,7 @@ public final class StubServers {
     public static void main(String[] args) throws Exception {
         int etaPort = args.length > 0 ? Integer.parseInt(args[0]) : 0;
         int googlePort = args.length > 1 ? Integer.parseInt(args[1]) : 0;
+        printRequests = true;
         Urls started = start(etaPort, googlePort);
         System.out.println("ETA monitor stand-in (HTTPS): " + started.eta);
         System.out.println("Google Places stand-in (HTTP): " + started.google);
@@ -321,6 +325,9 @@ public final class StubServers {
             byte[] bytes = GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
             request.status = reply.status;
             request.response = new String(bytes, StandardCharsets.UTF_8);
+            if (printRequests) {
+                System.out.println("\n== " + request + (body.isEmpty() ? "" : " " + body));
+            }
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             exchange.sendResponseHeaders(reply.status, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
