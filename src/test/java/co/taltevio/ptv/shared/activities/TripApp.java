@@ -47,6 +47,7 @@ public class TripApp {
         prefs.savePreferredVehicleType("EU_TRUCK_40T");
         PreferencesHelper.putString(application, "sp_app_token", APP_TOKEN);
         prefs.setOnboardingFinished(true);
+        prefs.setFirstTime(false);
         prefs.setEulaAccepted(true);
         app.launch(null);
         settle(1000);

@@ -39,6 +39,7 @@ public final class SettingsSteps {
         prefs.savePreferredVehicleType("EU_TRUCK_40T");
         PreferencesHelper.putString(MonitorApplication.getInstance(), "sp_app_token", "stub-app-token-eu");
         prefs.setOnboardingFinished(true);
+        prefs.setFirstTime(false);
         prefs.setEulaAccepted(true);
         // Granted as the user would have, so that no location dialog covers the screens.
         shadowOf(MonitorApplication.getInstance()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import co.taltevio.ptv.etamonitor.StartApp;
+import co.taltevio.ptv.shared.activities.TripApp;
 import co.taltevio.ptv.shared.data.db.models.LocationUpdate;
 import co.taltevio.ptv.shared.services.ActiveDrive;
 import co.taltevio.ptv.shared.services.EtaService;
@@ -62,5 +63,35 @@ public class NetworkConnectivityReceiverTest {
         } finally {
             eta.destroy();
         }
+    }
+
+    /** J31: after OK on the "no internet" dialog, the next loss of the network shows it again. */
+    @Test
+    public void noInternetShowsAgainAfterOk() throws Exception {
+        StartApp app = new StartApp();
+        ActiveDrive.onboarded();
+        ActiveDrive.tracking(ActiveDrive.createStop());
+        NetworkInfo online = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
+        NetworkInfo offline = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.DISCONNECTED);
+        ServiceController<EtaService> eta = Robolectric.buildService(EtaService.class).create().startCommand(0, 1);
+        try {
+            app.launch(null);
+            network(app, offline);
+            app.act("tap:'OK'");
+            assertEquals(null, TripApp.dialogMessage());
+            network(app, online);
+            network(app, offline);
+            assertEquals("No internet connection", TripApp.dialogMessage());
+        } finally {
+            eta.destroy();
+        }
+    }
+
+    private static void network(StartApp app, NetworkInfo info) {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(info);
+        application.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        app.settle(300);
     }
 }

@@ -44,6 +44,7 @@ public final class ActiveDrive {
         store.setRegion("EU");
         store.savePreferredVehicleType("EU_TRUCK_40T");
         store.setOnboardingFinished(true);
+        store.setFirstTime(false);
         store.setEulaAccepted(true);
         PreferencesHelper.putString(application, "sp_app_token", "stub-app-token-eu");
     }

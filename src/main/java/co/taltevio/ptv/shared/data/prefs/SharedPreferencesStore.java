@@ -279,7 +279,7 @@ public class SharedPreferencesStore implements PreferenceStore {
 
     @Override
     public boolean isFirstTime() {
-        return readBoolean(KEY_IS_FIRST_TIME, false);
+        return readBoolean(KEY_IS_FIRST_TIME, true);
     }
 
     @Override

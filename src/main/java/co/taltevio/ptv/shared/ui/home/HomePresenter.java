@@ -10,6 +10,8 @@ import co.taltevio.ptv.shared.MonitorApplication;
 import co.taltevio.ptv.shared.R;
 import co.taltevio.ptv.shared.constants.Constants;
 import co.taltevio.ptv.shared.data.db.models.RecentStop;
+import co.taltevio.ptv.shared.data.db.models.VehicleConfiguration;
+import co.taltevio.ptv.shared.data.db.models.VehicleConfiguration_Table;
 import co.taltevio.ptv.shared.data.interactors.Interactors;
 import co.taltevio.ptv.shared.data.interactors.location.LocationInteractor;
 import co.taltevio.ptv.shared.data.interactors.tour.TourStopInteractor;
@@ -41,6 +43,8 @@ import co.taltevio.ptv.shared.models.tours.TourStop;
 import co.taltevio.ptv.shared.mvp.interactors.SearchLocationInteractor;
 import co.taltevio.ptv.shared.mvp.listeners.ResponseListener;
 import co.taltevio.ptv.shared.services.EtaService;
+
+import com.raizlabs.android.dbflow.sql.language.SQLite;
 
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
@@ -495,6 +499,11 @@ public class HomePresenter implements HomeMvp.Presenter {
         recentStop.setLatestDepartureTime(tourStop.getLatestDepartureTime());
         recentStop.setPta(tourStop.getPta());
         recentStop.setStopType(0);
+        // The vehicle chosen in onboarding; unknown and no break when not stored, as in createRecentStop.
+        VehicleConfiguration vehicle = SQLite.select().from(VehicleConfiguration.class)
+                .where(VehicleConfiguration_Table.identifier.eq(preferenceStore.getPreferredVehicleType())).querySingle();
+        recentStop.setVehicleType(vehicle != null ? vehicle.getIdentifier() : resources.getString(R.string.unknown));
+        recentStop.setShouldHavePause(vehicle != null && vehicle.isShouldHavePause());
         return storeRecentTrip(recentStop);
     }
 

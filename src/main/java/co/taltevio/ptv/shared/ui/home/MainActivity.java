@@ -159,11 +159,11 @@ public class MainActivity
     }
 
     // Branch order matters. A running service whose scem id matches the deep link resumes tracking
-    // instead of restarting it. Any other deep link is handled even when the activity is being
-    // recreated.
+    // instead of restarting it. Any other deep link is handled once onboarding is finished, even
+    // when the activity is being recreated; before that, onboarding carries it to its end.
     if (serviceRunning && isSameAsLastScemId(deepLinkingData)) {
       openTrackingScreenAdded();
-    } else if (deepLinkingData != null) {
+    } else if (deepLinkingData != null && preferenceStore.isOnboardingFinished()) {
       // Clears the intent's data URI; the deep-link extra itself stays on the intent.
       getIntent().setData(null);
 
@@ -181,6 +181,7 @@ public class MainActivity
         openTrackingScreenAdded();
       } else if (!preferenceStore.isOnboardingFinished()) {
         HashMap<String,Object> hashMap = new HashMap<>();
+        hashMap.put("DEEP_LINKING_DATA", deepLinkingData);
         MonitorApplication.getInstance().getNavigation().onboardingScreen(this, hashMap);
         // The activity closes right after handing off to onboarding.
         finish();
@@ -317,8 +318,8 @@ public class MainActivity
         noInternetDialog = null;
       }
     } else {
-      // At most one dialog is kept at a time; it is only built when none is held.
-      if (noInternetDialog == null) {
+      // At most one dialog shows at a time; a new one is built when none is showing.
+      if (noInternetDialog == null || !noInternetDialog.isShowing()) {
         noInternetDialog = new AlertDialog.Builder(this)
                 .setTitle(getString(MonitorApplication.getInstance().getAppConfig().getAppNameRes()))
                 .setMessage(getString(R.string.no_internet_connection))

@@ -68,6 +68,7 @@ public class HomeFragmentTest {
         prefs.savePreferredVehicleType("EU_TRUCK_40T");
         PreferencesHelper.putString(MonitorApplication.getInstance(), "sp_app_token", APP_TOKEN);
         prefs.setOnboardingFinished(true);
+        prefs.setFirstTime(false);
         prefs.setEulaAccepted(true);
         open(uri);
     }

@@ -60,6 +60,7 @@ public class MainActivityTest {
         preferences.setRegion("EU");
         preferences.savePreferredVehicleType("EU_CAR");
         preferences.setOnboardingFinished(true);
+        preferences.setFirstTime(false);
     }
 
     private static Fragment screen(StartApp app) {

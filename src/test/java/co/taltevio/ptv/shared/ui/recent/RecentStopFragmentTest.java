@@ -8,6 +8,7 @@ import co.taltevio.ptv.shared.MonitorApplication;
 import co.taltevio.ptv.shared.R;
 import co.taltevio.ptv.shared.activities.TripApp;
 import co.taltevio.ptv.shared.data.db.models.RecentStop;
+import co.taltevio.ptv.shared.data.db.models.VehicleConfiguration;
 import co.taltevio.ptv.shared.helpers.PreferencesHelper;
 import co.taltevio.ptv.shared.models.request.CreateTripBody;
 import co.taltevio.ptv.shared.ui.home.HomeFragment;
@@ -78,6 +79,20 @@ public class RecentStopFragmentTest {
         assertEquals(saved.getScemId(), PreferencesHelper.getString(app, "last_scem_id", ""));
         assertEquals("Warehouse Karlsruhe East", PreferencesHelper.getString(app, "key_destination_address", ""));
         assertEquals("Durlacher Allee 90, 76131 Karlsruhe", PreferencesHelper.getString(app, "destination_details", ""));
+    }
+
+    /** J05 then J18: a trip saved from the "new trip received" dialog continues with the truck's break pages. */
+    @Test
+    public void tripSavedFromTheNewTripDialogAsksForTheBreak() throws Exception {
+        trip.start();
+        // the vehicle the onboarding's vehicle step stored for the chosen truck
+        new VehicleConfiguration("truck_40t", "ic_vehicle_truck", "EU_TRUCK_40T", true).save();
+        String stop = TripApp.createLocationTour("EU-1002", DateTime.now().plusHours(2).toString()).getScemId();
+        trip.app.launch("etamonitor://" + stop + "/4711");
+        trip.tap("'Save'");
+        trip.tap("rv_recent_stops#0");
+        trip.tap("btn_continue_driving");
+        assertEquals("Duration of next break", trip.text("toolbar_title"));
     }
 
     /**

@@ -17,18 +17,20 @@ import co.taltevio.ptv.etamonitor.StartApp;
 import co.taltevio.ptv.shared.MonitorApplication;
 import co.taltevio.ptv.shared.R;
 import co.taltevio.ptv.shared.activities.OnboardingActivity;
+import co.taltevio.ptv.shared.activities.TripApp;
 import co.taltevio.ptv.shared.data.db.models.RecentStop;
 import co.taltevio.ptv.shared.data.prefs.PreferenceStore;
 import co.taltevio.ptv.shared.fragments.LanguageChooserFragment;
-import co.taltevio.ptv.shared.fragments.LicenceAgreementFragment;
 import co.taltevio.ptv.shared.helpers.PreferencesHelper;
 import co.taltevio.ptv.shared.models.Language;
-import co.taltevio.ptv.shared.ui.home.MainActivity;
+import co.taltevio.ptv.shared.ui.home.HomeFragment;
 import co.taltevio.ptv.shared.ui.regionselection.RegionSelectionFragment;
+import co.taltevio.ptv.stubs.server.StubServers;
 
 import com.google.firebase.FirebaseApp;
 import com.raizlabs.android.dbflow.sql.language.SQLite;
 
+import org.joda.time.DateTime;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -50,7 +52,7 @@ public class SplashActivityTest {
         return ((FragmentActivity) app.current()).getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
-    /** Issue 5: splash → onboarding's language list; a tap moves on; a deep link goes where MainActivity routes it. */
+    /** Issue 5: splash → onboarding's language list; a tap moves on; a deep link waits for onboarding's end. */
     @Test
     public void freshStartShowsLanguagesMovesOnAndRoutesADeepLink() {
         StartApp app = new StartApp();
@@ -67,10 +69,32 @@ public class SplashActivityTest {
         assertTrue(app.until(() -> screen(app) instanceof RegionSelectionFragment, 5000));
         assertEquals("Select region", ((TextView) app.find("screen_title")).getText().toString());
 
-        // The licence is not accepted yet, so MainActivity shows it before Home.
+        // Onboarding is not finished, so it resumes at the region and carries the link to its end.
         app.launch("etamonitor://SCEM42/4711");
-        assertTrue(app.until(() -> screen(app) instanceof LicenceAgreementFragment, 5000));
-        assertTrue(app.current() instanceof MainActivity);
+        assertTrue(app.until(() -> screen(app) instanceof RegionSelectionFragment, 5000));
+        assertTrue(app.current() instanceof OnboardingActivity);
+    }
+
+    /**
+     * J04: a deep link on a fresh install, opened after the first start as the start command does, walks onboarding
+     * first; its end brings the trip to Home.
+     */
+    @Test
+    public void deepLinkOnAFreshInstallWalksOnboardingFirst() throws Exception {
+        StartApp app = new StartApp();
+        String stop = TripApp.createLocationTour("EU-1002", DateTime.now().plusHours(2).toString()).getScemId();
+        app.launch(null);
+        app.launch("etamonitor://" + stop + "/4711");
+        assertTrue(app.until(() -> screen(app) instanceof LanguageChooserFragment, 5000));
+        for (String step : new String[] {"tap:languages_list#2", "tap:regions_list#0", "tap:'Truck up to 40 t'",
+                "tap:btn_next", "tap:'OK'", "tap:accept"}) {
+            app.act(step);
+        }
+        assertTrue(app.until(() -> screen(app) instanceof HomeFragment, 5000));
+        assertTrue(TripApp.dialogMessage().startsWith("You have received a new trip"));
+        StubServers.RecordedRequest asked = StubServers.requests("/em/stop/batch").get(0);
+        assertEquals(stop, asked.query("SCEMIDS"));
+        assertEquals("stub-app-token-eu", asked.query("Token"));
     }
 
     /** J01/J02: the graph, database and Firebase are set up; the splash stores the device language and hands on. */

@@ -56,6 +56,7 @@ public final class TrackingSteps {
         store.setRegion("EU");
         store.savePreferredVehicleType("EU_TRUCK_40T");
         store.setOnboardingFinished(true);
+        store.setFirstTime(false);
         store.setEulaAccepted(true);
         PreferencesHelper.putString(application, "sp_app_token", "stub-app-token-eu");
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,

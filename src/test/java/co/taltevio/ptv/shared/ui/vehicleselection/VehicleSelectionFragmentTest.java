@@ -69,9 +69,11 @@ public class VehicleSelectionFragmentTest {
         assertEquals("https://locate-api.example/xlocate/rs/XLocate/",
                 PreferencesHelper.getString(MonitorApplication.getInstance(), "sp_xlocate_url", null));
 
-        // A touch on a card's name lands on the card, which takes the click.
+        // Next is off until a vehicle is chosen. A touch on a card's name lands on the card, which takes the click.
+        assertFalse(app.find("btn_next").isEnabled());
         screen(app).getView().findViewWithTag("EU_TRUCK_40T").performClick();
         assertEquals("EU_TRUCK_40T", preferences.getPreferredVehicleType());
+        assertTrue(app.find("btn_next").isEnabled());
         assertFalse(preferences.isOnboardingFinished());
 
         app.act("tap:btn_next");
