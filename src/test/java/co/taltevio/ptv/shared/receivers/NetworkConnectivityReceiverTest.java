@@ -71,27 +71,17 @@ public class NetworkConnectivityReceiverTest {
         StartApp app = new StartApp();
         ActiveDrive.onboarded();
         ActiveDrive.tracking(ActiveDrive.createStop());
-        NetworkInfo online = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
-        NetworkInfo offline = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
-                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.DISCONNECTED);
         ServiceController<EtaService> eta = Robolectric.buildService(EtaService.class).create().startCommand(0, 1);
         try {
             app.launch(null);
-            network(app, offline);
+            app.act("offline");
             app.act("tap:'OK'");
             assertEquals(null, TripApp.dialogMessage());
-            network(app, online);
-            network(app, offline);
+            app.act("online");
+            app.act("offline");
             assertEquals("No internet connection", TripApp.dialogMessage());
         } finally {
             eta.destroy();
         }
-    }
-
-    private static void network(StartApp app, NetworkInfo info) {
-        Application application = RuntimeEnvironment.getApplication();
-        shadowOf(application.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(info);
-        application.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        app.settle(300);
     }
 }

@@ -159,11 +159,11 @@ public class MainActivity
     }
 
     // Branch order matters. A running service whose scem id matches the deep link resumes tracking
-    // instead of restarting it. Any other deep link is handled once onboarding is finished, even
-    // when the activity is being recreated; before that, onboarding carries it to its end.
+    // instead of restarting it. Any other deep link is handled even when the activity is being
+    // recreated.
     if (serviceRunning && isSameAsLastScemId(deepLinkingData)) {
       openTrackingScreenAdded();
-    } else if (deepLinkingData != null && preferenceStore.isOnboardingFinished()) {
+    } else if (deepLinkingData != null) {
       // Clears the intent's data URI; the deep-link extra itself stays on the intent.
       getIntent().setData(null);
 
@@ -181,7 +181,6 @@ public class MainActivity
         openTrackingScreenAdded();
       } else if (!preferenceStore.isOnboardingFinished()) {
         HashMap<String,Object> hashMap = new HashMap<>();
-        hashMap.put("DEEP_LINKING_DATA", deepLinkingData);
         MonitorApplication.getInstance().getNavigation().onboardingScreen(this, hashMap);
         // The activity closes right after handing off to onboarding.
         finish();

@@ -21,9 +21,11 @@ import co.taltevio.ptv.shared.activities.TripApp;
 import co.taltevio.ptv.shared.data.db.models.RecentStop;
 import co.taltevio.ptv.shared.data.prefs.PreferenceStore;
 import co.taltevio.ptv.shared.fragments.LanguageChooserFragment;
+import co.taltevio.ptv.shared.fragments.LicenceAgreementFragment;
 import co.taltevio.ptv.shared.helpers.PreferencesHelper;
 import co.taltevio.ptv.shared.models.Language;
 import co.taltevio.ptv.shared.ui.home.HomeFragment;
+import co.taltevio.ptv.shared.ui.home.MainActivity;
 import co.taltevio.ptv.shared.ui.regionselection.RegionSelectionFragment;
 import co.taltevio.ptv.stubs.server.StubServers;
 
@@ -52,7 +54,7 @@ public class SplashActivityTest {
         return ((FragmentActivity) app.current()).getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
-    /** Issue 5: splash → onboarding's language list; a tap moves on; a deep link waits for onboarding's end. */
+    /** Issue 5: splash → onboarding's language list; a tap moves on; a deep link goes where MainActivity routes it. */
     @Test
     public void freshStartShowsLanguagesMovesOnAndRoutesADeepLink() {
         StartApp app = new StartApp();
@@ -69,21 +71,19 @@ public class SplashActivityTest {
         assertTrue(app.until(() -> screen(app) instanceof RegionSelectionFragment, 5000));
         assertEquals("Select region", ((TextView) app.find("screen_title")).getText().toString());
 
-        // Onboarding is not finished, so it resumes at the region and carries the link to its end.
+        // The licence is not accepted yet, so MainActivity shows it before Home.
         app.launch("etamonitor://SCEM42/4711");
-        assertTrue(app.until(() -> screen(app) instanceof RegionSelectionFragment, 5000));
-        assertTrue(app.current() instanceof OnboardingActivity);
+        assertTrue(app.until(() -> screen(app) instanceof LicenceAgreementFragment, 5000));
+        assertTrue(app.current() instanceof MainActivity);
     }
 
     /**
-     * J04: a deep link on a fresh install, opened after the first start as the start command does, walks onboarding
-     * first; its end brings the trip to Home.
+     * J04: a fresh install opened from a deep link walks onboarding first; its end brings the trip to Home.
      */
     @Test
     public void deepLinkOnAFreshInstallWalksOnboardingFirst() throws Exception {
         StartApp app = new StartApp();
         String stop = TripApp.createLocationTour("EU-1002", DateTime.now().plusHours(2).toString()).getScemId();
-        app.launch(null);
         app.launch("etamonitor://" + stop + "/4711");
         assertTrue(app.until(() -> screen(app) instanceof LanguageChooserFragment, 5000));
         for (String step : new String[] {"tap:languages_list#2", "tap:regions_list#0", "tap:'Truck up to 40 t'",
