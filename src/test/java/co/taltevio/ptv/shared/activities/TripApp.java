@@ -4,8 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -67,15 +65,7 @@ public class TripApp {
 
     /** Taps a view by id name (or list row, ID#ROW), or the view showing the text in quotes as a finger would. */
     public void tap(String target) {
-        if (target.startsWith("'")) {
-            View view = findText(target.substring(1, target.length() - 1));
-            while (!view.isClickable()) {
-                view = (View) view.getParent();
-            }
-            view.performClick();
-        } else {
-            app.tap(target);
-        }
+        app.tap(target);
         settle(1500);
     }
 
@@ -89,31 +79,6 @@ public class TripApp {
             input.append(String.valueOf(c));
         }
         settle(1500);
-    }
-
-    public View findText(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View view = dialog != null && dialog.isShowing() ? findText(dialog.getWindow().getDecorView(), text) : null;
-        view = view != null ? view : findText(app.current().getWindow().getDecorView(), text);
-        if (view == null) {
-            throw new IllegalArgumentException("no view shows " + text);
-        }
-        return view;
-    }
-
-    private static View findText(View view, String text) {
-        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     public String text(String id) {

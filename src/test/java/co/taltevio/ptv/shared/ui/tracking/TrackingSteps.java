@@ -18,12 +18,11 @@ import co.taltevio.ptv.shared.MonitorApplication;
 import co.taltevio.ptv.shared.dagger.modules.CreateTripModule;
 import co.taltevio.ptv.shared.data.db.models.RecentStop;
 import co.taltevio.ptv.shared.data.managers.location.ShadowFusedLocationProviderClient;
-import co.taltevio.ptv.shared.data.prefs.PreferenceStore;
 import co.taltevio.ptv.shared.helpers.EventHelper;
-import co.taltevio.ptv.shared.helpers.PreferencesHelper;
 import co.taltevio.ptv.shared.models.Tour;
 import co.taltevio.ptv.shared.models.request.CreateTripBody;
 import co.taltevio.ptv.shared.mvp.listeners.ResponseListener;
+import co.taltevio.ptv.shared.services.ActiveDrive;
 import co.taltevio.ptv.stubs.server.StubServers;
 
 import de.greenrobot.event.EventBus;
@@ -51,15 +50,8 @@ public final class TrackingSteps {
 
     /** Onboarding finished in region EU with a truck (needs breaks), its app token and location granted. */
     public static void onboarded() {
-        MonitorApplication application = MonitorApplication.getInstance();
-        PreferenceStore store = application.getSharedComponent().preferenceStore();
-        store.setRegion("EU");
-        store.savePreferredVehicleType("EU_TRUCK_40T");
-        store.setOnboardingFinished(true);
-        store.setFirstTime(false);
-        store.setEulaAccepted(true);
-        PreferencesHelper.putString(application, "sp_app_token", "stub-app-token-eu");
-        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+        ActiveDrive.onboarded();
+        shadowOf(MonitorApplication.getInstance()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
     }
 
