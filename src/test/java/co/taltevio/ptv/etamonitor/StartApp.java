@@ -12,6 +12,7 @@ import android.app.NotificationManager;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -65,8 +66,10 @@ import java.util.Arrays;
 import java.util.Deque;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
 import org.json.JSONObject;
@@ -172,6 +175,13 @@ public class StartApp {
                 steps.add(step.trim());
             }
         }
+        // the phone's language, e.g. -Dapp.locale=de-DE, is set before the app's first start
+        String locale = System.getProperty("app.locale", "");
+        if (!locale.isEmpty()) {
+            Locale phone = Locale.forLanguageTag(locale);
+            RuntimeEnvironment.setQualifiers("+" + phone.getLanguage() + (phone.getCountry().isEmpty() ? "" : "-r" + phone.getCountry()));
+            Locale.setDefault(phone);
+        }
         // a fresh install opened from a link starts with that link, not from the launcher icon
         boolean fromLink = !steps.isEmpty() && steps.get(0).matches("open:\\s*\\S.*");
         launch(fromLink ? steps.remove(0).substring(5).trim() : null);
@@ -213,7 +223,7 @@ public class StartApp {
                     menu(arg);
                     break;
                 case "back":
-                    current().onBackPressed();
+                    back();
                     break;
                 case "wait":
                     settle(Long.parseLong(arg));
@@ -263,9 +273,30 @@ public class StartApp {
         settle(1500);
     }
 
-    /** Focuses the field, as a touch does, and types the text key by key, as the keyboard commits it. */
-    private void type(String idName, String text) {
-        EditText field = (EditText) find(idName);
+    /** Back closes the dialog on top when it can be cancelled; with no dialog, it reaches the activity. */
+    private void back() {
+        Dialog dialog = dialog();
+        if (dialog == null) {
+            current().onBackPressed();
+        } else if (shadowOf(dialog).isCancelable()) {
+            dialog.onBackPressed();
+        } else {
+            System.out.println("\n== back: the dialog can't be cancelled: nothing happens");
+        }
+    }
+
+    /**
+     * Focuses the field (by id name, or as 'HINT' the shown field with that hint), as a touch does, and
+     * types the text key by key, as the keyboard commits it.
+     */
+    private void type(String target, String text) {
+        String hint = target.replace("'", "");
+        EditText field = (EditText) (target.startsWith("'")
+                ? findShown(view -> view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint())), "hint " + hint)
+                : find(target));
+        if (!touches(field, target)) {
+            return;
+        }
         field.requestFocus();
         InputConnection keyboard = field.onCreateInputConnection(new EditorInfo());
         for (char key : text.toCharArray()) {
@@ -281,6 +312,8 @@ public class StartApp {
         MenuItem item = toolbar == null ? null : toolbar.getMenu().findItem(id);
         if (item == null || !item.isVisible()) {
             throw new IllegalArgumentException("no menu item " + idName + " on " + current().getClass().getSimpleName());
+        } else if (!touches(toolbar, idName)) {
+            return;
         } else if (!item.isEnabled()) {
             System.out.println("\n== menu item " + idName + " is disabled: nothing happens");
         } else {
@@ -399,18 +432,11 @@ public class StartApp {
     public void tap(String target) {
         if (target.startsWith("'")) {
             String text = target.replace("'", "");
-            Dialog dialog = dialog();
-            View view = dialog != null ? findText(dialog.getWindow().getDecorView(), text) : null;
-            if (view == null) {
-                view = findText(current().getWindow().getDecorView(), text);
-            }
-            if (view == null) {
-                throw new IllegalArgumentException("no view shows " + text);
-            }
+            View view = findShown(shown -> shown instanceof TextView && text.equals(((TextView) shown).getText().toString()), text);
             while (!view.isClickable() && view.getParent() instanceof View) {
                 view = (View) view.getParent();
             }
-            if (enabled(view, target)) {
+            if (touches(view, target)) {
                 view.performClick();
             }
             return;
@@ -422,7 +448,7 @@ public class StartApp {
             int row = Integer.parseInt(idRow[1]);
             until(() -> rows(view) > row, 10000);
         }
-        if (!enabled(view, target)) {
+        if (!touches(view, target)) {
             return;
         } else if (idRow.length == 1) {
             view.performClick();
@@ -439,23 +465,33 @@ public class StartApp {
         }
     }
 
-    /** The dialog on top: the last shown that still shows (a progress dialog after it may be gone already). */
-    private static Dialog dialog() {
+    /**
+     * The dialog on top: the last shown that still shows (a progress dialog after it may be gone already),
+     * of the activity on screen (a finished or covered activity's dialogs are not on screen).
+     */
+    private Dialog dialog() {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         for (int i = shown.size() - 1; i >= 0; i--) {
-            if (shown.get(i).isShowing()) {
+            Context owner = shown.get(i).getContext();
+            while (!(owner instanceof Activity) && owner instanceof ContextWrapper) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
+            if (shown.get(i).isShowing() && (!(owner instanceof Activity) || owner == current())) {
                 return shown.get(i);
             }
         }
         return null;
     }
 
-    /** A touch on a disabled view does nothing: says so. */
-    private static boolean enabled(View view, String target) {
-        if (!view.isEnabled()) {
-            System.out.println("\n== " + target + " is disabled: nothing happens");
+    /** A touch reaches only a shown, enabled view, and only the dialog while one shows: else nothing happens, as it says. */
+    private boolean touches(View view, String target) {
+        Dialog dialog = dialog();
+        String not = !view.isShown() ? "not shown" : dialog != null && view.getRootView() != dialog.getWindow().getDecorView()
+                ? "behind a dialog" : !view.isEnabled() ? "disabled" : null;
+        if (not != null) {
+            System.out.println("\n== " + target + " is " + not + ": nothing happens");
         }
-        return view.isEnabled();
+        return not == null;
     }
 
     public View find(String idName) {
@@ -470,13 +506,24 @@ public class StartApp {
         return view;
     }
 
-    private static View findText(View view, String text) {
-        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+    /** The shown view that matches, in the dialog on top first, then on the screen beneath it. */
+    private View findShown(Predicate<View> match, String what) {
+        Dialog dialog = dialog();
+        View view = dialog != null ? findShown(dialog.getWindow().getDecorView(), match) : null;
+        view = view != null ? view : findShown(current().getWindow().getDecorView(), match);
+        if (view == null) {
+            throw new IllegalArgumentException("no view shows " + what);
+        }
+        return view;
+    }
+
+    private static View findShown(View view, Predicate<View> match) {
+        if (view.isShown() && match.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                View found = findShown(((ViewGroup) view).getChildAt(i), match);
                 if (found != null) {
                     return found;
                 }

@@ -160,10 +160,10 @@ public class MainActivity
 
     // Branch order matters. A running service whose scem id matches the deep link resumes tracking
     // instead of restarting it. Any other deep link is handled even when the activity is being
-    // recreated.
+    // recreated, once onboarding is finished; before that, onboarding takes it on.
     if (serviceRunning && isSameAsLastScemId(deepLinkingData)) {
       openTrackingScreenAdded();
-    } else if (deepLinkingData != null) {
+    } else if (deepLinkingData != null && preferenceStore.isOnboardingFinished()) {
       // Clears the intent's data URI; the deep-link extra itself stays on the intent.
       getIntent().setData(null);
 
@@ -176,11 +176,12 @@ public class MainActivity
       } else {
         MonitorApplication.getInstance().getNavigation().mainScreenReplaced(this, hashMap, false);
       }
-    } else if (savedInstanceState == null) {
-      if (serviceRunning) {
+    } else if (savedInstanceState == null || deepLinkingData != null) {
+      if (serviceRunning && deepLinkingData == null) {
         openTrackingScreenAdded();
       } else if (!preferenceStore.isOnboardingFinished()) {
         HashMap<String,Object> hashMap = new HashMap<>();
+        hashMap.put("DEEP_LINKING_DATA", deepLinkingData);
         MonitorApplication.getInstance().getNavigation().onboardingScreen(this, hashMap);
         // The activity closes right after handing off to onboarding.
         finish();

@@ -21,11 +21,9 @@ import co.taltevio.ptv.shared.activities.TripApp;
 import co.taltevio.ptv.shared.data.db.models.RecentStop;
 import co.taltevio.ptv.shared.data.prefs.PreferenceStore;
 import co.taltevio.ptv.shared.fragments.LanguageChooserFragment;
-import co.taltevio.ptv.shared.fragments.LicenceAgreementFragment;
 import co.taltevio.ptv.shared.helpers.PreferencesHelper;
 import co.taltevio.ptv.shared.models.Language;
 import co.taltevio.ptv.shared.ui.home.HomeFragment;
-import co.taltevio.ptv.shared.ui.home.MainActivity;
 import co.taltevio.ptv.shared.ui.regionselection.RegionSelectionFragment;
 import co.taltevio.ptv.stubs.server.StubServers;
 
@@ -54,9 +52,9 @@ public class SplashActivityTest {
         return ((FragmentActivity) app.current()).getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
-    /** Issue 5: splash → onboarding's language list; a tap moves on; a deep link goes where MainActivity routes it. */
+    /** Issue 5: splash → onboarding's language list; a tap moves on; a deep link goes on into onboarding (issue 21). */
     @Test
-    public void freshStartShowsLanguagesMovesOnAndRoutesADeepLink() {
+    public void freshStartShowsLanguagesMovesOnAndRoutesADeepLink() throws Exception {
         StartApp app = new StartApp();
         app.launch(null);
         assertTrue(app.until(() -> screen(app) instanceof LanguageChooserFragment, 5000));
@@ -71,10 +69,16 @@ public class SplashActivityTest {
         assertTrue(app.until(() -> screen(app) instanceof RegionSelectionFragment, 5000));
         assertEquals("Select region", ((TextView) app.find("screen_title")).getText().toString());
 
-        // The licence is not accepted yet, so MainActivity shows it before Home.
-        app.launch("etamonitor://SCEM42/4711");
-        assertTrue(app.until(() -> screen(app) instanceof LicenceAgreementFragment, 5000));
-        assertTrue(app.current() instanceof MainActivity);
+        // Onboarding is not finished, so MainActivity hands the link to it; its end brings the trip to Home.
+        String stop = TripApp.createLocationTour("EU-1002", DateTime.now().plusHours(2).toString()).getScemId();
+        app.launch("etamonitor://" + stop + "/4711");
+        assertTrue(app.until(() -> screen(app) instanceof RegionSelectionFragment, 5000));
+        for (String step : new String[] {"tap:regions_list#0", "tap:'Truck up to 40 t'", "tap:btn_next", "tap:'OK'", "tap:accept"}) {
+            app.act(step);
+        }
+        assertTrue(app.until(() -> screen(app) instanceof HomeFragment, 5000));
+        assertTrue(TripApp.dialogMessage().startsWith("You have received a new trip"));
+        assertEquals("stub-app-token-eu", StubServers.requests("/em/stop/batch").get(0).query("Token"));
     }
 
     /**
