@@ -433,11 +433,8 @@ public class StartApp {
         if (target.startsWith("'")) {
             String text = target.replace("'", "");
             View view = findShown(shown -> shown instanceof TextView && text.equals(((TextView) shown).getText().toString()), text);
-            while (!view.isClickable() && view.getParent() instanceof View) {
-                view = (View) view.getParent();
-            }
             if (touches(view, target)) {
-                view.performClick();
+                clickable(view).performClick();
             }
             return;
         }
@@ -451,7 +448,7 @@ public class StartApp {
         if (!touches(view, target)) {
             return;
         } else if (idRow.length == 1) {
-            view.performClick();
+            clickable(view).performClick();
         } else if (view instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) view;
             int row = Integer.parseInt(idRow[1]);
@@ -463,6 +460,14 @@ public class StartApp {
             settle(200);
             list.findViewHolderForAdapterPosition(row).itemView.performClick();
         }
+    }
+
+    /** The view that takes a touch on this one: itself when clickable, else its nearest clickable parent. */
+    private static View clickable(View view) {
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     /**

@@ -50,6 +50,7 @@ public class LicenceAgreementFragmentTest {
         assertEquals("Terms of use", ((TextView) app.find("toolbar_title")).getText().toString());
         assertFalse(preferences.isEulaAccepted());
 
+        app.act("tap:'OK'");
         app.act("tap:accept");
         assertTrue(app.until(() -> screen(app) instanceof HomeFragment, 5000));
         assertTrue(preferences.isEulaAccepted());

@@ -128,6 +128,7 @@ public class MainActivityTest {
         app.launch("etamonitor://SCEMA1/4711");
         assertTrue(app.until(() -> screen(app) instanceof LicenceAgreementFragment, 5000));
         assertTrue(StubServers.requests("/em/stop/batch").isEmpty());
+        app.act("tap:'OK'");
         app.act("tap:accept");
         assertTrue(app.until(() -> screen(app) instanceof HomeFragment && tourAsked("SCEMA1"), 5000));
 
