@@ -308,7 +308,7 @@ public class StartApp {
     /** Taps the item of the current screen's options menu (the toolbar's, overflow included). */
     private void menu(String idName) {
         int id = current().getResources().getIdentifier(idName, "id", current().getPackageName());
-        Toolbar toolbar = findToolbar(current().getWindow().getDecorView());
+        Toolbar toolbar = (Toolbar) findShown(current().getWindow().getDecorView(), view -> view instanceof Toolbar);
         MenuItem item = toolbar == null ? null : toolbar.getMenu().findItem(id);
         if (item == null || !item.isVisible()) {
             throw new IllegalArgumentException("no menu item " + idName + " on " + current().getClass().getSimpleName());
@@ -319,19 +319,6 @@ public class StartApp {
         } else {
             toolbar.getMenu().performIdentifierAction(id, 0);
         }
-    }
-
-    private static Toolbar findToolbar(View view) {
-        if (view instanceof Toolbar && view.isShown()) {
-            return (Toolbar) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            Toolbar found = findToolbar(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The person allows the app's location access, as on Android's permission dialog. */

@@ -73,12 +73,8 @@ public class SplashActivityTest {
         String stop = TripApp.createLocationTour("EU-1002", DateTime.now().plusHours(2).toString()).getScemId();
         app.launch("etamonitor://" + stop + "/4711");
         assertTrue(app.until(() -> screen(app) instanceof RegionSelectionFragment, 5000));
-        for (String step : new String[] {"tap:regions_list#0", "tap:'Truck up to 40 t'", "tap:btn_next", "tap:'OK'", "tap:accept"}) {
-            app.act(step);
-        }
-        assertTrue(app.until(() -> screen(app) instanceof HomeFragment, 5000));
-        assertTrue(TripApp.dialogMessage().startsWith("You have received a new trip"));
-        assertEquals("stub-app-token-eu", StubServers.requests("/em/stop/batch").get(0).query("Token"));
+        assertEquals(stop, walksOnToTheTrip(app, "tap:regions_list#0", "tap:'Truck up to 40 t'", "tap:btn_next", "tap:'OK'",
+                "tap:accept").query("SCEMIDS"));
     }
 
     /**
@@ -90,15 +86,20 @@ public class SplashActivityTest {
         String stop = TripApp.createLocationTour("EU-1002", DateTime.now().plusHours(2).toString()).getScemId();
         app.launch("etamonitor://" + stop + "/4711");
         assertTrue(app.until(() -> screen(app) instanceof LanguageChooserFragment, 5000));
-        for (String step : new String[] {"tap:languages_list#2", "tap:regions_list#0", "tap:'Truck up to 40 t'",
-                "tap:btn_next", "tap:'OK'", "tap:accept"}) {
+        assertEquals(stop, walksOnToTheTrip(app, "tap:languages_list#2", "tap:regions_list#0", "tap:'Truck up to 40 t'",
+                "tap:btn_next", "tap:'OK'", "tap:accept").query("SCEMIDS"));
+    }
+
+    /** Walks the rest of onboarding; Home then offers the linked trip, asked for with the region's token. */
+    private static StubServers.RecordedRequest walksOnToTheTrip(StartApp app, String... steps) {
+        for (String step : steps) {
             app.act(step);
         }
         assertTrue(app.until(() -> screen(app) instanceof HomeFragment, 5000));
         assertTrue(TripApp.dialogMessage().startsWith("You have received a new trip"));
         StubServers.RecordedRequest asked = StubServers.requests("/em/stop/batch").get(0);
-        assertEquals(stop, asked.query("SCEMIDS"));
         assertEquals("stub-app-token-eu", asked.query("Token"));
+        return asked;
     }
 
     /** J01/J02: the graph, database and Firebase are set up; the splash stores the device language and hands on. */
