@@ -32,6 +32,7 @@ import co.taltevio.ptv.shared.data.db.models.RecentStop;
 import co.taltevio.ptv.shared.data.prefs.PreferenceStore;
 import co.taltevio.ptv.shared.di.modules.ThreadModule;
 import co.taltevio.ptv.shared.runnable.CreateEventThread;
+import co.taltevio.ptv.shared.services.ActiveDrive;
 import co.taltevio.ptv.shared.services.EtaService;
 import co.taltevio.ptv.shared.ui.home.MainActivity;
 import co.taltevio.ptv.shared.ui.regionselection.RegionSelectionFragment;
@@ -76,7 +77,8 @@ public class SettingsFragmentTest {
 
     /**
      * J33: another region from the server's list, confirmed, resets the app as resetForRegion says
-     * and reopens onboarding at the vehicle step of the new region.
+     * and reopens onboarding at the vehicle step of the new region; the drive that runs is stopped
+     * and Home, reopened without a prefilled id, asks the server for none.
      */
     @Test
     public void changingRegionResetsAndReopensOnboardingAtVehicleStep() {
@@ -93,6 +95,7 @@ public class SettingsFragmentTest {
         stop.setStopName("Central Depot Karlsruhe");
         stop.save();
         openFromHome(app);
+        ActiveDrive.tracking("SCEMOLD1");
 
         app.act("tap:region_wrapper");
         assertTrue(app.until(() -> StubServers.requests("/em/oem/config/").size() > 0, 5000));
@@ -114,6 +117,7 @@ public class SettingsFragmentTest {
         assertFalse(prefs.isOnboardingFinished());
         assertFalse(prefs.isEulaAccepted());
         assertTrue(new Select().from(RecentStop.class).queryList().isEmpty());
+        assertTrue(StubServers.requests("/em/stop/batch").stream().noneMatch(request -> request.query.get("SCEMIDS").isEmpty()));
     }
 
     /**

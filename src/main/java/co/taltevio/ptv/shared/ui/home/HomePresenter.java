@@ -384,10 +384,14 @@ public class HomePresenter implements HomeMvp.Presenter {
     }
 
     /**
-     * Loads the trip and asks whether to start, save or ignore it.
+     * Loads the trip and asks whether to start, save or ignore it. An empty id (MainActivity's
+     * "no prefilled id") is none.
      */
     @Override
     public void onNewTripReceived(@NonNull String scemId) {
+        if (scemId.isEmpty()) {
+            return;
+        }
         view.showProgress();
         tourStopInteractor.execute(scemId)
                 .subscribeOn(ioScheduler)
