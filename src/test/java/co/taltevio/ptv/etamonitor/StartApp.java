@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
@@ -57,6 +58,7 @@ import com.onesignal.OneSignal;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
 import java.net.ServerSocket;
 import java.security.Security;
 import java.time.Duration;
@@ -68,6 +70,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.UUID;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
@@ -97,7 +100,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp", shadows = ShadowFusedLocationProviderClient.class)
+@Config(shadows = ShadowFusedLocationProviderClient.class)
 public class StartApp {
 
     /** Set while this host runs its own stand-in servers; otherwise given URLs point the app at running ones. */
@@ -201,8 +204,25 @@ public class StartApp {
             intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri));
         }
         start(intent, -1);
+        registerDevice();
         settle(2500);
         return current();
+    }
+
+    /**
+     * Once the app has started, the push service registers the device: OneSignal takes a player id of the
+     * service's making as from its server's answer, and its subscription observers (the app's) get it.
+     */
+    private static void registerDevice() {
+        if (OneSignal.getDeviceState().getUserId() == null) {
+            try {
+                Method registered = OneSignal.class.getDeclaredMethod("updateUserIdDependents", String.class);
+                registered.setAccessible(true);
+                registered.invoke(null, UUID.randomUUID().toString());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     public void act(String step) {
@@ -292,7 +312,7 @@ public class StartApp {
     private void type(String target, String text) {
         String hint = target.replace("'", "");
         EditText field = (EditText) (target.startsWith("'")
-                ? findShown(view -> view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint())), "hint " + hint)
+                ? findShown(view -> view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint())))
                 : find(target));
         if (!touches(field, target)) {
             return;
@@ -419,7 +439,7 @@ public class StartApp {
     public void tap(String target) {
         if (target.startsWith("'")) {
             String text = target.replace("'", "");
-            View view = findShown(shown -> shown instanceof TextView && text.equals(((TextView) shown).getText().toString()), text);
+            View view = findShown(shown -> shown instanceof TextView && text.equals(((TextView) shown).getText().toString()));
             if (touches(view, target)) {
                 clickable(view).performClick();
             }
@@ -478,7 +498,7 @@ public class StartApp {
     /** A touch reaches only a shown, enabled view, and only the dialog while one shows: else nothing happens, as it says. */
     private boolean touches(View view, String target) {
         Dialog dialog = dialog();
-        String not = !view.isShown() ? "not shown" : dialog != null && view.getRootView() != dialog.getWindow().getDecorView()
+        String not = view == null || !onScreen(view) ? "not shown" : dialog != null && view.getRootView() != dialog.getWindow().getDecorView()
                 ? "behind a dialog" : !view.isEnabled() ? "disabled" : null;
         if (not != null) {
             System.out.println("\n== " + target + " is " + not + ": nothing happens");
@@ -486,11 +506,18 @@ public class StartApp {
         return not == null;
     }
 
+    /** On the phone's screen: shown, and part of it inside the window (of a pager, only the page on screen). */
+    private static boolean onScreen(View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new Rect());
+    }
+
     public View find(String idName) {
         Activity activity = current();
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
         Dialog dialog = dialog();
-        View view = dialog != null ? dialog.findViewById(id) : null;
+        // the one on screen first: a pager's other pages may hold a view of the same id
+        View view = findShown(shown -> shown.getId() == id);
+        view = view != null ? view : dialog != null ? dialog.findViewById(id) : null;
         view = view != null ? view : activity.findViewById(id);
         if (view == null) {
             throw new IllegalArgumentException("no view " + idName + " on " + activity.getClass().getSimpleName());
@@ -498,19 +525,15 @@ public class StartApp {
         return view;
     }
 
-    /** The shown view that matches, in the dialog on top first, then on the screen beneath it. */
-    private View findShown(Predicate<View> match, String what) {
+    /** The shown view that matches, in the dialog on top first, then on the screen beneath it; null when none. */
+    private View findShown(Predicate<View> match) {
         Dialog dialog = dialog();
         View view = dialog != null ? findShown(dialog.getWindow().getDecorView(), match) : null;
-        view = view != null ? view : findShown(current().getWindow().getDecorView(), match);
-        if (view == null) {
-            throw new IllegalArgumentException("no view shows " + what);
-        }
-        return view;
+        return view != null ? view : findShown(current().getWindow().getDecorView(), match);
     }
 
     private static View findShown(View view, Predicate<View> match) {
-        if (view.isShown() && match.test(view)) {
+        if (onScreen(view) && match.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -538,6 +561,9 @@ public class StartApp {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (!stack.isEmpty()) {
+                frame(current().getWindow().getDecorView());
+            }
             follow();
             if (condition.getAsBoolean()) {
                 return true;
@@ -549,6 +575,19 @@ public class StartApp {
             }
         }
         return false;
+    }
+
+    /**
+     * The display's frame: its draw lets each shown view compute its scroll, so that a pager's page change
+     * or a scroll goes on (Robolectric draws no frames).
+     */
+    private static void frame(View view) {
+        if (view.isShown()) {
+            view.computeScroll();
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                frame(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     /** Does what Android does with the activities and services the app started or finished. */
@@ -684,7 +723,7 @@ public class StartApp {
     }
 
     private static void describe(View view, StringBuilder out) {
-        if (!view.isShown()) {
+        if (!onScreen(view)) {
             return;
         }
         String id = view.getId() > 0 ? idName(view) : "";

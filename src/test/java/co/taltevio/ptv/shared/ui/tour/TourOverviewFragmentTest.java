@@ -20,6 +20,7 @@ import co.taltevio.ptv.shared.ui.tracking.TrackingSteps;
 import co.taltevio.ptv.stubs.server.StubServers;
 
 import com.google.gson.JsonObject;
+import com.onesignal.OneSignal;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,10 +36,12 @@ public class TourOverviewFragmentTest {
 
     private final StartApp app = new StartApp();
 
-    /** J20: a recent tour opens its overview; stops 1-5 and 7 of 12 are done. */
+    /**
+     * J20: a recent tour opens its overview; stops 1-5 and 7 of 12 are done. The overview subscribes to
+     * the tour's updates with the player id that the push service registered.
+     */
     @Test
     public void listsStopsSortedScrolledToFirstOpenOneAndOpensItsSummary() {
-        MonitorApplication.getInstance().getSharedComponent().preferenceStore().saveOneSignalPlayerId("player-7");
         Tour tour = openTourWithDoneStops();
 
         assertEquals("Tour: " + tour.getScemId(), ((TextView) app.find("toolbar_title")).getText().toString());
@@ -60,7 +63,7 @@ public class TourOverviewFragmentTest {
         JsonObject subscription = StubServers.requests("/em/subscription").get(0).json().getAsJsonObject()
                 .getAsJsonObject("subscription");
         assertEquals(tour.getScemId(), subscription.get("scemid").getAsString());
-        assertEquals("player-7", subscription.getAsJsonObject("notificationDescription").get("ident").getAsString());
+        assertEquals(OneSignal.getDeviceState().getUserId(), subscription.getAsJsonObject("notificationDescription").get("ident").getAsString());
 
         app.tap("tourStopsList#6");
         assertEquals(69, shadowOf(app.current()).peekNextStartedActivityForResult().requestCode);
