@@ -117,7 +117,7 @@ public class SettingsFragmentTest {
         assertFalse(prefs.isOnboardingFinished());
         assertFalse(prefs.isEulaAccepted());
         assertTrue(new Select().from(RecentStop.class).queryList().isEmpty());
-        assertTrue(StubServers.requests("/em/stop/batch").stream().noneMatch(request -> request.query.get("SCEMIDS").isEmpty()));
+        assertTrue(StubServers.requests("/em/stop/batch").stream().noneMatch(request -> request.query("SCEMIDS").isEmpty()));
     }
 
     /**
