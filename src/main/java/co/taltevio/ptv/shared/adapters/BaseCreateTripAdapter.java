@@ -42,10 +42,9 @@ public abstract class BaseCreateTripAdapter extends FragmentPagerAdapter {
 
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        WizardStep step = steps.get(position);
         // Removing the entry here keeps stepFragments limited to attached fragments, so
         // getFragment returns null for a destroyed page.
-        stepFragments.remove(step);
+        stepFragments.values().remove(object);
         super.destroyItem(container, position, object);
     }
 
