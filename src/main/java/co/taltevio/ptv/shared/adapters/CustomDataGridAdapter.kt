@@ -43,6 +43,12 @@ class CustomDataGridAdapter(private val customDataFields: ArrayList<CustomDataFi
         }
         text.hint = field.name
         text.tag = field.name
+        // A recycled row shows its own field's value. The text is set only when it differs, as
+        // setText runs the watcher, which reports the page's input to the wizard.
+        val value = inputValues[field.name ?: ""] ?: ""
+        if (text.text.toString() != value) {
+            text.setText(value)
+        }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -62,6 +68,7 @@ class CustomDataGridAdapter(private val customDataFields: ArrayList<CustomDataFi
             override fun afterTextChanged(s: Editable) {
                 // Position is read at change time because the holder may since have been rebound
                 // to another field.
+                if (holder.adapterPosition == RecyclerView.NO_POSITION) return
                 val field = getFieldAt(holder.adapterPosition)
                 inputValues[field.name ?: ""] = s.toString()
 
