@@ -58,8 +58,9 @@ public class RecentStopsAdapter extends RecyclerView.Adapter<RecentStopsAdapter.
         }
 
         private void onItemClick(View view) {
-            if (getClickListener() != null) {
-                getClickListener().onRecentStopClick(getStops().get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (getClickListener() != null && position != RecyclerView.NO_POSITION) {
+                getClickListener().onRecentStopClick(getStops().get(position));
             }
         }
     }
@@ -127,9 +128,12 @@ public class RecentStopsAdapter extends RecyclerView.Adapter<RecentStopsAdapter.
             // An icon of -1 means there is no icon, and loading is skipped.
             if (stop.getIcon() != -1) {
                 loadStatusIcon(stop.getIcon(), holder.ivRecentStopStatus);
+            } else {
+                Glide.with(context).clear(holder.ivRecentStopStatus);
             }
         } else {
             holder.tvRecentStopName.setText(stop.getTourName());
+            holder.tvRecentStopDetails.setVisibility(View.VISIBLE);
 
             // The text is explicitly cleared when there is no title, so a recycled row does not
             // keep the previous label.
