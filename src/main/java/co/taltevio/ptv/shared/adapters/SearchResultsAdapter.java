@@ -53,9 +53,10 @@ public class SearchResultsAdapter extends RecyclerView.Adapter<SearchResultsAdap
         }
 
         private void onItemClick(View view) {
-            if (getClickListener() != null) {
+            final int position = getAdapterPosition();
+            if (getClickListener() != null && position != RecyclerView.NO_POSITION) {
                 getClickListener().onResultClicked(getItems()
-                        .get(getAdapterPosition()));
+                        .get(position));
             }
         }
     }
