@@ -429,11 +429,13 @@ public final class RecentStop_Table extends ModelAdapter<RecentStop> {
             model.setPta(dateTimeConverter.getModelValue(null));
         }
 
-        // Unlike pta, a missing or NULL lastModified leaves the model's existing value untouched,
-        // so a reused model keeps its previous timestamp.
+        // A missing or NULL lastModified sets the model's value to null, so a reused model does
+        // not keep its previous timestamp.
         int index_lastModified = cursor.getColumnIndex("lastModified");
         if(index_lastModified != -1 && !cursor.isNull(index_lastModified)) {
             model.setLastModified(dateTimeConverter.getModelValue(cursor.getString(index_lastModified)));
+        } else {
+            model.setLastModified(null);
         }
     }
 
