@@ -57,7 +57,7 @@ public interface ApiService {
      * is set by hand, OkHttp neither adds its own nor transparently decompresses the response.
      */
     @GET("em/stop/eta/{SCEMID_PATH}?format=json")
-    @Headers({"Accept-Encoding: gzip,deflate,sdch"})
+    @Headers({"Accept-Encoding: identity"})
     @NonNull
     Call<CurrentETAResponse> getCurrentEta(
             @Path("SCEMID_PATH") String scemIdPath,
