@@ -36,11 +36,15 @@ abstract class BaseCreateTripWizardFragment : BaseFragment(), CreateTripWizardPa
         }
     }
 
+    override fun onPause() {
+        super.onPause()
+        resumed = false
+    }
+
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
+        visibleToUser = isVisibleToUser
         if (isVisibleToUser) {
-            visibleToUser = true
-
             if (resumed) {
                 onFragmentVisible()
             }
