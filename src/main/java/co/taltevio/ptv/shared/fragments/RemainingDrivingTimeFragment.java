@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
@@ -54,6 +55,8 @@ public class RemainingDrivingTimeFragment extends BaseCreateTripWizardFragment i
      */
     public DateTimeFormatter timeFormatter = DateTimeFormat.forPattern("H:mm");
 
+    private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
+
 
     //region Injection
     @Override
@@ -92,9 +95,10 @@ public class RemainingDrivingTimeFragment extends BaseCreateTripWizardFragment i
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_remanining_driving_time, container, false);
         unbinder = ButterKnife.bind(this, view);
-        // The listener is never removed. It runs on every layout pass, for example when the
+        // The listener stays until the view is destroyed. It runs on every layout pass, for example when the
         // keyboard resizes the window, and scrolls to the bottom each time.
-        view.getViewTreeObserver().addOnGlobalLayoutListener(() -> scrollToEnd(view) );
+        layoutListener = () -> scrollToEnd(view);
+        view.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
         return view;
     }
 
@@ -102,6 +106,16 @@ public class RemainingDrivingTimeFragment extends BaseCreateTripWizardFragment i
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         etTimeInput.setOnDoneInputListener(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        View view = getView();
+        if (view != null && layoutListener != null) {
+            view.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+        }
+        layoutListener = null;
+        super.onDestroyView();
     }
     //endregion Lifecycle
 
