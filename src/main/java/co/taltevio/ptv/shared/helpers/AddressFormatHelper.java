@@ -127,6 +127,10 @@ public class AddressFormatHelper {
             address += country;
         }
 
+        address = address.trim();
+        if (address.endsWith(",")) {
+            address = address.substring(0, address.length() - 1);
+        }
         return address;
     }
 
