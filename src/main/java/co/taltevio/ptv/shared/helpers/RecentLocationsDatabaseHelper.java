@@ -17,7 +17,7 @@ public class RecentLocationsDatabaseHelper {
      */
     public static int compareByCreatedAt(GooglePlaceModel m1, GooglePlaceModel m2) {
         if (m1.getCreatedAt() == null || m2.getCreatedAt() == null) {
-            return -1;
+            return m1.getCreatedAt() == null ? (m2.getCreatedAt() == null ? 0 : 1) : -1;
         }
         if (m1.getCreatedAt().isAfter(m2.getCreatedAt())) {
             return -1;
