@@ -41,8 +41,11 @@ public class StopInfoResponse implements Parcelable {
      */
     @NonNull
     public Map<String, StopInfo> getStopInfoMap() {
-        // Requires stopInfos to be set, because it is iterated without a null check.
+        // Returns an empty map when stopInfos is not set.
         Map<String, StopInfo> stopInfoMap = new ArrayMap<>();
+        if (stopInfos == null) {
+            return stopInfoMap;
+        }
         for (StopInfo stopInfo : stopInfos) {
             // A later entry with the same SCEM id replaces the earlier one. ArrayMap accepts a
             // null key, so stops without an id collapse into one entry.
