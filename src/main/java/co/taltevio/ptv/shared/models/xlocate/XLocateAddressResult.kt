@@ -46,11 +46,10 @@ data class XLocateAddressResult(
 ) : BaseModel(), SelectedTripLocation, StopListItem {
 
     /**
-     * Builds only from the parsed coordinates, so this is null when _coordinates is absent, even
-     * though getCoordinates() would fall back to coordX and coordY. LatLng takes latitude first,
-     * hence y before x.
+     * Builds from getCoordinates(), so it falls back to coordX and coordY when _coordinates is
+     * absent. LatLng takes latitude first, hence y before x.
      */
-    override val latLon: LatLng? get() = _coordinates?.let { LatLng(it.point.y, it.point.x) }
+    override val latLon: LatLng? get() = getCoordinates().let { LatLng(it.point.y, it.point.x) }
 
     // Stores the coordinates as plain values so they can be restored without the coordinates object
     override fun save(): Boolean {
