@@ -58,8 +58,8 @@ public class RetrofitInteractor implements BaseInteractor {
 
     public final <T> void execute(@NonNull Call<T> call, @Nullable DefaultCallback<T> callback) {
 
-        if (callback != null) {
-            callback.cancel();
+        if (this.callback != null) {
+            this.callback.cancel();
         }
 
         // This replaces the stored call and callback. An earlier request is no longer reachable
