@@ -76,10 +76,10 @@ public class GetCurrentEtaThread extends Thread {
                 PreferencesHelper.putBoolean(context, "key_current_eta_is_today", false);
                 PreferencesHelper.putBoolean(context, "key_current_eta_is_tomorrow", false);
             } else {
-                // The current ETA is compared with now by day of year.
-                if (eta.getDayOfYear() == DateTime.now().getDayOfYear()) {
+                // The current ETA is compared with now by calendar date.
+                if (eta.toLocalDate().equals(DateTime.now().toLocalDate())) {
                     PreferencesHelper.putBoolean(context, "key_current_eta_is_today", true);
-                } else if (eta.getDayOfYear() == DateTime.now().getDayOfYear() + 1) {
+                } else if (eta.toLocalDate().equals(DateTime.now().plusDays(1).toLocalDate())) {
                     PreferencesHelper.putBoolean(context, "key_current_eta_is_tomorrow", true);
                 }
             }
@@ -89,17 +89,18 @@ public class GetCurrentEtaThread extends Thread {
                 PreferencesHelper
                         .putBoolean(context, "key_scheduled_eta_is_tomorrow", false);
             } else {
-                // The planned ETA is compared with now by day of month.
-                if (plannedEta.getDayOfMonth() == DateTime.now().getDayOfMonth()) {
+                // The planned ETA is compared with now by calendar date.
+                if (plannedEta.toLocalDate().equals(DateTime.now().toLocalDate())) {
                     PreferencesHelper
                             .putBoolean(context, "key_scheduled_eta_is_today", true);
-                } else if (plannedEta.getDayOfMonth() == DateTime.now().getDayOfMonth() + 1) {
+                } else if (plannedEta.toLocalDate()
+                        .equals(DateTime.now().plusDays(1).toLocalDate())) {
                     PreferencesHelper
                             .putBoolean(context, "key_scheduled_eta_is_tomorrow", true);
                 }
             }
 
-            boolean isBehindEta = eta != null && eta.isAfter(plannedEta);
+            boolean isBehindEta = eta != null && plannedEta != null && eta.isAfter(plannedEta);
 
             PreferencesHelper.putBoolean(context, "key_is_behind_eta", isBehindEta);
 
@@ -172,6 +173,9 @@ public class GetCurrentEtaThread extends Thread {
 
         // A parse failure is only logged. failureCount and lastEtaTime stay unchanged and nothing
         // is posted.
+        if (etaTimeString == null) {
+            return;
+        }
         try {
             long output = sdf.parse(etaTimeString).getTime();
             // A new time resets the count. A repeated time counts as a failure, so three identical
