@@ -113,6 +113,7 @@ class EtaService : Service() {
     override fun onDestroy() {
         // Passing false cancels both scheduled tasks. The charging flag is ignored in that case.
         scheduleEtaUpdates(false, false)
+        executor.shutdownNow()
         NotificationUtils.cancelArrivalNotification(this)
         // Each unregister matches a register done in registerListeners during onCreate.
         // Unregistering a receiver that was never registered throws IllegalArgumentException.
@@ -365,11 +366,9 @@ class EtaService : Service() {
             // Schedules only when no live ETA task exists, so repeated onStartCommand calls do not
             // double-schedule. createEventFuture is replaced together with it.
             if (currentEtaFuture == null || currentEtaFuture?.isCancelled == true) {
-                // A Thread can be started only once. start() is skipped when the thread is running
-                // or has finished.
-                if (getCurrentEtaThread.state != Thread.State.RUNNABLE &&
-                    getCurrentEtaThread.state != Thread.State.TERMINATED
-                ) {
+                // A Thread can be started only once. start() is skipped unless the thread has not
+                // been started yet.
+                if (getCurrentEtaThread.state == Thread.State.NEW) {
                     getCurrentEtaThread.start()
                 } else {
                     // NO-OP
