@@ -216,7 +216,9 @@ public class HomeFragment extends BaseFragment implements HomeMvp.View, TextWatc
             resetScreen();
         } else {
             updateScreenType();
-            recentStopsCard.setVisibility(View.VISIBLE);
+            if (recentStopsAdapter != null && recentStopsAdapter.getItemCount() > 0) {
+                recentStopsCard.setVisibility(View.VISIBLE);
+            }
         }
     }
 
