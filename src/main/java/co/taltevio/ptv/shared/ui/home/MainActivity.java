@@ -162,6 +162,7 @@ public class MainActivity
     // instead of restarting it. Any other deep link is handled even when the activity is being
     // recreated, once onboarding is finished; before that, onboarding takes it on.
     if (serviceRunning && isSameAsLastScemId(deepLinkingData)) {
+      intent.removeExtra(EXTRA_DEEP_LINKING_DATA);
       openTrackingScreenAdded();
     } else if (deepLinkingData != null && preferenceStore.isOnboardingFinished()) {
       // Clears the intent's data URI; the deep-link extra itself stays on the intent.
