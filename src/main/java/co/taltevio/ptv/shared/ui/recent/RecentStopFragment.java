@@ -198,7 +198,9 @@ public class RecentStopFragment extends BaseFragment implements RecentStopMvp.Vi
         super.onViewCreated(view, savedInstanceState);
         // A missing stop arrives as null. initUi then leaves the views untouched, and the
         // presenter's actions return early.
-        presenter.init(getArguments().getParcelable(RECENT_STOP));
+        Bundle args = getArguments();
+        RecentStop stop = args != null ? args.getParcelable(RECENT_STOP) : null;
+        presenter.init(stop);
     }
 
     @Override
