@@ -60,6 +60,9 @@ class RestTimesActivity : BaseActivity(), RestTimesMvp.View {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Fragments restored after a recreation have lost their listeners, so the flow starts
+        // again on an empty back stack.
+        supportFragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         FragmentHelper.makeReplaceFragmentTransaction(supportFragmentManager, BreakDurationFragment.newInstance(breakDurationListener), true)
     }
 
