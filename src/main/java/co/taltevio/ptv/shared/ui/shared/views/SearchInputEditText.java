@@ -29,10 +29,12 @@ public class SearchInputEditText extends TextInputEditText {
     @Override
     public boolean onKeyPreIme(int keyCode, KeyEvent event) {
         // Runs before the keyboard handles the key. With a listener set, every back event, press
-        // and release alike, goes to the listener and is consumed; without one the default
+        // and release alike, is consumed and the release goes to the listener; without one the default
         // handling applies.
         if (keyCode == KeyEvent.KEYCODE_BACK && listener != null) {
-            listener.onSearchBackPress();
+            if (event.getAction() == KeyEvent.ACTION_UP) {
+                listener.onSearchBackPress();
+            }
             return true;
         }
         return super.onKeyPreIme(keyCode, event);
