@@ -3,6 +3,7 @@ package co.taltevio.ptv.shared.ui.shared.views;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.SpannableStringBuilder;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.SuperscriptSpan;
@@ -65,6 +66,14 @@ public class SuperScriptTextView extends AppCompatTextView {
      */
     public final void applySuperScript() {
         CharSequence currentText = getText();
+        // Leave out a superscript appended earlier, so only the base text is kept.
+        if (currentText instanceof Spanned) {
+            Spanned shown = (Spanned) currentText;
+            SuperscriptSpan[] previous = shown.getSpans(0, shown.length(), SuperscriptSpan.class);
+            if (previous.length > 0) {
+                currentText = shown.subSequence(0, shown.getSpanStart(previous[0]));
+            }
+        }
         displayText.append(currentText).append(superScriptText);
 
         // True only when the superscript is non-empty. With base "120" and superscript "km", both
