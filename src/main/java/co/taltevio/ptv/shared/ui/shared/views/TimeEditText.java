@@ -240,9 +240,9 @@ public class TimeEditText extends FrameLayout implements View.OnClickListener {
     public void validateInput() {
         Pattern timePattern = Pattern.compile(TIME_VALIDATION_REGEX);
         // When no complete time has been entered, the input counts as valid and MAX_INPUT_TIME is
-        // reported. 0:00 passes here, unlike in validateTime.
+        // reported. 0:00 is rejected here, as in validateTime.
         if (userInput.length() != 0) {
-            if (timePattern.matcher(userInput).matches()) {
+            if (timePattern.matcher(userInput).matches() && !userInput.equals(NO_TIME)) {
                 doneInputListener.onValidInput(userInput);
             } else {
                 doneInputListener.onInvalidInput();
