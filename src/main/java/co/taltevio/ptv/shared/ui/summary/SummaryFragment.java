@@ -153,11 +153,12 @@ public class SummaryFragment
     public void setDestinationDetails(String destinationDetails, @Nullable String additionalInfo) {
         tvDestinationDetails.setText(destinationDetails);
 
-        // Null or empty info hides the container. Non-empty info only sets the text and does not
-        // make the container visible again.
+        // Null or empty info hides the container. Non-empty info sets the text and makes the
+        // container visible.
         if (TextUtils.isEmpty(additionalInfo)) {
             additionalInformationContainer.setVisibility(View.GONE);
         } else {
+            additionalInformationContainer.setVisibility(View.VISIBLE);
             additionalInformationText.setText(additionalInfo);
         }
     }
