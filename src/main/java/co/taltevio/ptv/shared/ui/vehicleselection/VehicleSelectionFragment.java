@@ -90,7 +90,7 @@ public class VehicleSelectionFragment extends BaseCreateTripWizardFragment imple
 
     /**
      * Only one card is selected at a time, so the old one is cleared first. A null view reports
-     * the input as deleted but leaves selectedView unchanged.
+     * the input as deleted and clears selectedView.
      */
     public final void selectView(@Nullable View view) {
         if (selectedView != null) {
@@ -100,6 +100,7 @@ public class VehicleSelectionFragment extends BaseCreateTripWizardFragment imple
             view.setSelected(true);
             selectedView = view;
         } else {
+            selectedView = null;
             getInputListener().onDataDeleted();
         }
     }
