@@ -74,7 +74,10 @@ public class SimpleTextChooserAdapter<T extends NameProvider> extends RecyclerVi
         private void onItemViewClicked(View itemView) {
             // The item is looked up at click time, so it follows the holder's current adapter
             // position rather than the position it was bound at.
-            itemClickListener.onTextChooserItemClicked(items.get(this.getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position != RecyclerView.NO_POSITION) {
+                itemClickListener.onTextChooserItemClicked(items.get(position));
+            }
 
         }
     }
