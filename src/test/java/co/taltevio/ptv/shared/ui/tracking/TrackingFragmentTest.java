@@ -95,6 +95,19 @@ public class TrackingFragmentTest {
         assertEquals(View.VISIBLE, app.find("restSettingsButton").getVisibility());
     }
 
+    /** A stop planned a month ahead, on today's day of the month, shows its planned date. */
+    @Test
+    public void plannedEtaOfAnotherMonthShowsItsDate() {
+        TrackingSteps.onboarded();
+        DateTime planned = DateTime.now().plusMonths(1);
+        TrackingSteps.depotStop(app, planned);
+        app.launch(null);
+        TrackingSteps.continueDriving(app, null);
+
+        assertTrue(app.until(() -> app.find("plannedEtaDate").isShown(), 5000));
+        assertEquals(DateTimeHelper.formatDate(planned), text("plannedEtaDate"));
+    }
+
     /** J24: Share sends the follow-my-trip link of the stop. */
     @Test
     public void shareSendsTheEtaLink() {

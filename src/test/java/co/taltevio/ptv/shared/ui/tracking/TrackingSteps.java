@@ -60,8 +60,12 @@ public final class TrackingSteps {
      * CreateLocationTourInteractorImpl, as the trip wizard posts it (E9).
      */
     public static Tour createTour(StartApp app, String... locationIds) {
+        return createTour(app, DateTime.now().plusHours(2), locationIds);
+    }
+
+    /** The same, with the first stop's arrival at the given time. */
+    public static Tour createTour(StartApp app, DateTime arrival, String... locationIds) {
         List<CreateTripBody.Stop> stops = new ArrayList<>();
-        DateTime arrival = DateTime.now().plusHours(2);
         for (String locationId : locationIds) {
             stops.add(new CreateTripBody.Stop(locationId, null, null, arrival.toString(),
                     arrival.plusMinutes(30).toString(), null, null, null));
@@ -89,7 +93,12 @@ public final class TrackingSteps {
 
     /** A one-stop trip to the depot, kept as a recent stop as the Home search keeps it. */
     public static RecentStop depotStop(StartApp app) {
-        Tour tour = createTour(app, "EU-1001");
+        return depotStop(app, DateTime.now().plusHours(2));
+    }
+
+    /** The same, to a depot stop planned at the given time. */
+    public static RecentStop depotStop(StartApp app, DateTime arrival) {
+        Tour tour = createTour(app, arrival, "EU-1001");
         RecentStop stop = new RecentStop();
         stop.setScemId(tour.getStops().get(0).getScemId());
         stop.setStopName("Central Depot Karlsruhe");
