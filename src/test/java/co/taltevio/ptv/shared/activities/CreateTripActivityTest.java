@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The trip wizard (J14) from Home's picked destination to the tour posted at the stand-in and
+ * The trip wizard from Home's picked destination to the tour posted at the stand-in and
  * tracking started.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +35,7 @@ public class CreateTripActivityTest {
 
     private final TripApp trip = new TripApp();
 
-    /** J14: a known destination with custom data goes through every page and is posted by its location id (E9). */
+    /** A known destination with custom data goes through every page and is posted by its location id. */
     @Test
     public void createsTripToKnownDestinationAndStartsTracking() {
         trip.start();
@@ -76,7 +76,7 @@ public class CreateTripActivityTest {
     }
 
     /**
-     * J14's errors as the create-tour interactor hands them to the wizard: a tour without a SCEM id
+     * Errors as the create-tour interactor hands them to the wizard: a tour without a SCEM id
      * shows its error and stays; an unknown vehicle profile shows its dialog, whose OK closes the
      * wizard back to Home.
      */

@@ -108,7 +108,7 @@ public class TripApp {
     }
 
     /**
-     * A tour of one stop at a known location, created at the stand-in as the app creates one (E9).
+     * A tour of one stop at a known location, created at the stand-in as the app creates one.
      * Only after start(): StartApp sets Retrofit up as on Android when it launches the app.
      */
     public static CreateTripBody.Stop createLocationTour(String locationId, String earliestArrival) throws Exception {

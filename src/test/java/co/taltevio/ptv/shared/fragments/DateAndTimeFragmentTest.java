@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J34: the date and time formats chosen in the settings, stored and used for every shown time. */
+/** The date and time formats chosen in the settings, stored and used for every shown time. */
 @RunWith(RobolectricTestRunner.class)
 public class DateAndTimeFragmentTest {
 

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J40 the generic text screen, opened through Navigation.genericTextFragment from MainActivity. */
+/** The generic text screen, opened through Navigation.genericTextFragment from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class GenericTextFragmentTest {
 

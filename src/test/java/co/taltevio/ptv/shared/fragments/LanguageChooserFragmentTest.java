@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J06: choosing the app's language in onboarding. */
+/** Choosing the app's language in onboarding. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageChooserFragmentTest {
 

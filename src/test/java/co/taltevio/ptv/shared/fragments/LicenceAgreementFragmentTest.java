@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J09: accepting the licence agreement. */
+/** Accepting the licence agreement. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenceAgreementFragmentTest {
 

@@ -50,13 +50,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The settings jobs (J13, J33, J36–J39, and the entries to J06/J34), from Home's menu. */
+/** The settings jobs, from Home's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFragmentTest {
 
     private final StartApp app = new StartApp();
 
-    /** J13: Settings opened from Home's menu show the stored choices, in the app's language. */
+    /** Settings opened from Home's menu show the stored choices, in the app's language. */
     @Test
     public void settingsFromHomeShowStoredChoices() {
         finishedOnboarding("de");
@@ -76,7 +76,7 @@ public class SettingsFragmentTest {
     }
 
     /**
-     * J33: another region from the server's list, confirmed, resets the app as resetForRegion says
+     * Another region from the server's list, confirmed, resets the app as resetForRegion says
      * and reopens onboarding at the vehicle step of the new region; the drive that runs is stopped
      * and Home, reopened without a prefilled id, asks the server for none.
      */
@@ -121,8 +121,8 @@ public class SettingsFragmentTest {
     }
 
     /**
-     * J36: the tracing switch is stored and goes out as "visibility" in the position event that
-     * the app's own CreateEventThread builds and sends (E11).
+     * The tracing switch is stored and goes out as "visibility" in the position event that
+     * the app's own CreateEventThread builds and sends.
      */
     @Test
     public void tracingSwitchIsStoredAndSentAsVisibility() {
@@ -151,7 +151,7 @@ public class SettingsFragmentTest {
     }
 
     /**
-     * J37: terms of use and privacy policy copy the PDF of the app's language ("de" German, else
+     * Terms of use and privacy policy copy the PDF of the app's language ("de" German, else
      * English) into the cache and offer it through the FileProvider to a PDF viewer.
      */
     @Test
@@ -193,7 +193,7 @@ public class SettingsFragmentTest {
         }
     }
 
-    /** J38: imprint opens the vendor's imprint page of the app's language; the website its home page. */
+    /** Imprint opens the vendor's imprint page of the app's language; the website its home page. */
     @Test
     public void imprintAndVendorSiteOpenInBrowserByLanguage() {
         finishedOnboarding("en");
@@ -228,7 +228,7 @@ public class SettingsFragmentTest {
         return intent;
     }
 
-    /** J39: a stored phone number is shown; removing it after confirming deletes it and hides the section. */
+    /** A stored phone number is shown; removing it after confirming deletes it and hides the section. */
     @Test
     public void removingPhoneNumberDeletesItAndHidesSection() {
         finishedOnboarding("en");
@@ -269,8 +269,8 @@ public class SettingsFragmentTest {
     }
 
     /**
-     * The language entry (J06) opens the language chooser with a back arrow that returns to
-     * Settings; the date and time entry (J34) opens its screen.
+     * The language entry opens the language chooser with a back arrow that returns to
+     * Settings; the date and time entry opens its screen.
      */
     @Test
     public void languageAndDateTimeEntriesOpenTheirScreens() {

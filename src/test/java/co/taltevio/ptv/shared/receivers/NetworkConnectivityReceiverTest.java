@@ -23,8 +23,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J31 (connectivity): offline during a drive shows the popup and the "no internet" dialog; back
- * online the dialog closes and positions saved meanwhile are uploaded (J30's second trigger).
+ * Connectivity: offline during a drive shows the popup and the "no internet" dialog; back
+ * online the dialog closes and positions saved meanwhile are uploaded (the upload's second trigger,
+ * besides the app's start).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,7 +66,7 @@ public class NetworkConnectivityReceiverTest {
         }
     }
 
-    /** J31: after OK on the "no internet" dialog, the next loss of the network shows it again. */
+    /** After OK on the "no internet" dialog, the next loss of the network shows it again. */
     @Test
     public void noInternetShowsAgainAfterOk() throws Exception {
         StartApp app = new StartApp();

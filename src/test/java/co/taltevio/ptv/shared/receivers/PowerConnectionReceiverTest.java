@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
- * J31 (power): plugging in during a drive reschedules the position events and, with the screen off,
+ * Power: plugging in during a drive reschedules the position events and, with the screen off,
  * cancels the screen-lock alarm; unplugging arms it again.
  */
 @RunWith(RobolectricTestRunner.class)

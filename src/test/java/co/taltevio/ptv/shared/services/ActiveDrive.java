@@ -49,7 +49,7 @@ public final class ActiveDrive {
         PreferencesHelper.putString(application, "sp_app_token", "stub-app-token-eu");
     }
 
-    /** Posts a one-stop tour to the stand-in as the trip wizard does (E9); returns the stop's SCEM id. */
+    /** Posts a one-stop tour to the stand-in as the trip wizard does; returns the stop's SCEM id. */
     public static String createStop() throws IOException {
         MonitorApplication application = MonitorApplication.getInstance();
         LocationUploadTask withApi = new LocationUploadTask(new ArrayList<>(), false);

@@ -41,8 +41,8 @@ public class EtaServiceTest {
     }
 
     /**
-     * J22: the service's foreground notice, ETA (E5), fused updates every 2 min on battery, the fix
-     * as POSITION (E11) and the arrival notice.
+     * The service's foreground notice, ETA, fused updates every 2 min on battery, the fix
+     * as POSITION and the arrival notice.
      */
     @Test
     public void drivingNearTheDestinationReportsPositionAndRaisesArrivalNotice() {
@@ -77,7 +77,7 @@ public class EtaServiceTest {
                 shadowOf(TrackingSteps.notification(5)).getContentText().toString());
     }
 
-    /** J22: a POSITION event the server refuses is kept as a LocationUpdate row; a fix 20 km away raises no arrival notice. */
+    /** A POSITION event the server refuses is kept as a LocationUpdate row; a fix 20 km away raises no arrival notice. */
     @Test
     public void refusedPositionIsSavedAsLocationUpdate() {
         TrackingSteps.onboarded();

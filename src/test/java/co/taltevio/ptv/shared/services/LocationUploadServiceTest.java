@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J30: positions saved while they could not be sent go out in one batch (E12) when the app starts.
+ * Positions saved while they could not be sent go out in one batch when the app starts.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

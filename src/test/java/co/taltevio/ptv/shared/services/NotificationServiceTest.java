@@ -36,7 +36,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J28: the arrival notification's Not yet / Yes (NotificationService) and the in-app prompt.
+ * The arrival notification's Not yet / Yes (NotificationService) and the in-app prompt.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

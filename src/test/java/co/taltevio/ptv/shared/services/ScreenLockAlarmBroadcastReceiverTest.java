@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
- * J29: the screen goes off on battery during a drive; 15 minutes later the alarm warns.
+ * The screen goes off on battery during a drive; 15 minutes later the alarm warns.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

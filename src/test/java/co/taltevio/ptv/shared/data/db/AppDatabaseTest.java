@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 3: rows through the app's *_Table adapters, read back by the app's interactors from its graph, and deleted. */
+/** Rows through the app's *_Table adapters, read back by the app's interactors from its graph, and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class AppDatabaseTest {
 

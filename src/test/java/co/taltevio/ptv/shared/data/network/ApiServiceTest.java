@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7: the app's own Retrofit service from its Dagger graph (pinned client, interceptors) against the stand-in. */
+/** The app's own Retrofit service from its Dagger graph (pinned client, interceptors) against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiServiceTest {
 

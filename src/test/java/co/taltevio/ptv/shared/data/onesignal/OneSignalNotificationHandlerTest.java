@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J32: a TOUR_UPDATE push reaches the open screen and is taken as handled (nothing displayed).
+ * A TOUR_UPDATE push reaches the open screen and is taken as handled (nothing displayed).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

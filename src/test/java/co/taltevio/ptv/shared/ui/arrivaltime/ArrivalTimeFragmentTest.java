@@ -27,8 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J15: the wizard's arrival time page, in the time and date formats chosen in the settings, and
- * the chosen time posted with a place's coordinate (E8).
+ * The wizard's arrival time page, in the time and date formats chosen in the settings, and
+ * the chosen time posted with a place's coordinate.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ArrivalTimeFragmentTest {

@@ -48,7 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Home's jobs (J05, J10-J12; J13 is SettingsFragmentTest's) from the app's start against the stand-in servers, on an install that
+ * Home's jobs from the app's start against the stand-in servers, on an install that
  * finished onboarding (region EU, a vehicle, the region's app token, licence accepted).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,7 +78,7 @@ public class HomeFragmentTest {
         assertTrue(app.until(() -> showing(HomeFragment.class), 5000));
     }
 
-    /** Creates a tour at the stand-in as the app does (E8 through its own ApiService); one stop per city. */
+    /** Creates a tour at the stand-in as the app does (through its own ApiService); one stop per city. */
     private static Tour createTour(String... cities) throws Exception {
         ApiService api = ((DaggerAppComponent.AppComponentImpl) MonitorApplication.getInstance().getSharedComponent())
                 .apiService.get();
@@ -149,7 +149,7 @@ public class HomeFragmentTest {
         return app.current().getIntent().getIntExtra("start.requestCode", -1);
     }
 
-    /** J10: typed text lists Google's places (G1); a multi-stop tour's SCEM id lists the tour (E3), which opens its overview. */
+    /** Typed text lists Google's places; a multi-stop tour's SCEM id lists the tour, which opens its overview. */
     @Test
     public void searchListsPlacesAndTheTourOfAScemId() throws Exception {
         Tour tour = createTour("Karlsruhe", "Mannheim", "Wien");
@@ -172,7 +172,7 @@ public class HomeFragmentTest {
         assertEquals(1, saved.get(0).getStopType());
     }
 
-    /** J10: the tour of a one-stop SCEM id opens that stop's summary with its planned time (E4), and is kept as a recent stop. */
+    /** The tour of a one-stop SCEM id opens that stop's summary with its planned time, and is kept as a recent stop. */
     @Test
     public void oneStopTourOpensItsSummary() throws Exception {
         Tour tour = createTour("Karlsruhe");
@@ -193,7 +193,7 @@ public class HomeFragmentTest {
         assertEquals(0, saved.get(0).getStopType());
     }
 
-    /** J10 rules: blank input and input without matches show no results; a failing search shows the server's message. */
+    /** Blank input and input without matches show no results; a failing search shows the server's message. */
     @Test
     public void noResultsForBlankOrUnmatchedInputAndSearchErrorsShowTheirMessage() {
         openHome(null);
@@ -214,7 +214,7 @@ public class HomeFragmentTest {
         assertFalse(shown("search_results_wrapper"));
     }
 
-    /** J11: a picked place (G2) lists the known destinations near it (E6, latitude as X); a destination starts the trip wizard. */
+    /** A picked place lists the known destinations near it (latitude as X); a destination starts the trip wizard. */
     @Test
     public void pickedPlaceListsNearbyDestinationsThatStartTheWizard() {
         openHome(null);
@@ -237,7 +237,7 @@ public class HomeFragmentTest {
         assertEquals("EU-1001", destination.getLocation().getLocationId());
     }
 
-    /** J11: a place with no known destination nearby says so, and can still be used as the destination. */
+    /** A place with no known destination nearby says so, and can still be used as the destination. */
     @Test
     public void placeWithoutNearbyDestinationsIsUsedAsDestination() {
         openHome(null);
@@ -255,7 +255,7 @@ public class HomeFragmentTest {
         assertEquals(9.1817, place.getLng(), 1e-6);
     }
 
-    /** J12: recent stops newest first; a stop opens RecentStopFragment, a tour its overview; clear all after confirming. */
+    /** Recent stops newest first; a stop opens RecentStopFragment, a tour its overview; clear all after confirming. */
     @Test
     public void recentStopsListOpenAndClear() throws Exception {
         Tour tour = createTour("Karlsruhe", "Mannheim", "Wien");
@@ -296,7 +296,7 @@ public class HomeFragmentTest {
         assertFalse(shown("recent_stops_card"));
     }
 
-    /** J05: a deep-linked trip asks to start, save or ignore it: save keeps it, delete keeps nothing, start opens its summary. */
+    /** A deep-linked trip asks to start, save or ignore it: save keeps it, delete keeps nothing, start opens its summary. */
     @Test
     public void receivedTripIsSavedIgnoredOrStarted() throws Exception {
         Tour tour = createTour("Karlsruhe");

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** MainActivity's routing at start (J03) and for a deep link (J04). */
+/** MainActivity's routing at start and for a deep link. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -83,7 +83,7 @@ public class MainActivityTest {
         shadowOf((ActivityManager) application.getSystemService(ActivityManager.class)).setServices(Collections.singletonList(info));
     }
 
-    /** J03: licence while not accepted, else Home, tracking while EtaService runs; the location and Play-services checks. */
+    /** Licence while not accepted, else Home, tracking while EtaService runs; the location and Play-services checks. */
     @Test
     public void routesToLicenceHomeOrTrackingWithItsChecks() {
         StartApp app = new StartApp();
@@ -121,7 +121,7 @@ public class MainActivityTest {
         return false;
     }
 
-    /** J04: the deep link's SCEM id reaches Home (which asks the server for it), after the licence when not accepted; tracking when it is the running one. */
+    /** The deep link's SCEM id reaches Home (which asks the server for it), after the licence when not accepted; tracking when it is the running one. */
     @Test
     public void deepLinkOpensHomePrefilledOrTheLicenceFirst() {
         StartApp app = new StartApp();

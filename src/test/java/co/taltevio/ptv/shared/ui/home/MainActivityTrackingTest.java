@@ -29,7 +29,7 @@ public class MainActivityTrackingTest {
         TrackingSteps.destroyServices();
     }
 
-    /** J21 from a tour stop: its summary's Start hands the stop back to MainActivity, which tracks it. */
+    /** From a tour stop: its summary's Start hands the stop back to MainActivity, which tracks it. */
     @Test
     public void startingATourStopRunsEtaServiceAndOpensTracking() {
         TrackingSteps.onboarded();

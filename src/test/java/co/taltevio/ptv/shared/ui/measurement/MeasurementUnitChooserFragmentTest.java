@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J35 units of measurement, from Settings. */
+/** Units of measurement, from Settings. */
 @RunWith(RobolectricTestRunner.class)
 public class MeasurementUnitChooserFragmentTest {
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J18/J19: a recent stop (a truck's paused drive to a stop of a tour at the stand-in) opened from
+ * A recent stop (a truck's paused drive to a stop of a tour at the stand-in) opened from
  * Home's recent stops.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +55,7 @@ public class RecentStopFragmentTest {
     }
 
     /**
-     * J18: continue driving asks for the break and the remaining driving time, posts them as an
+     * Continue driving asks for the break and the remaining driving time, posts them as an
      * OBUTACHO event and tracks the stop again under its own name and address.
      */
     @Test
@@ -81,7 +81,7 @@ public class RecentStopFragmentTest {
         assertEquals("Durlacher Allee 90, 76131 Karlsruhe", PreferencesHelper.getString(app, "destination_details", ""));
     }
 
-    /** J05 then J18: a trip saved from the "new trip received" dialog continues with the truck's break pages. */
+    /** A trip saved from the "new trip received" dialog continues with the truck's break pages. */
     @Test
     public void tripSavedFromTheNewTripDialogAsksForTheBreak() throws Exception {
         trip.start();
@@ -96,7 +96,7 @@ public class RecentStopFragmentTest {
     }
 
     /**
-     * J19: the stop shows when its calculation stopped (a Monday 12:05, in the 12-hour format);
+     * The stop shows when its calculation stopped (a Monday 12:05, in the 12-hour format);
      * delete asks first, then removes the row and returns Home.
      */
     @Test

@@ -36,7 +36,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J07: selecting the region in onboarding. */
+/** Selecting the region in onboarding. */
 @RunWith(RobolectricTestRunner.class)
 public class RegionSelectionFragmentTest {
 

@@ -31,7 +31,7 @@ public class RestTimesActivityTest {
         TrackingSteps.destroyServices();
     }
 
-    /** J27: a 15 min break and 3:00 h left to drive go to the server as the stop's OBUTACHO event. */
+    /** A 15 min break and 3:00 h left to drive go to the server as the stop's OBUTACHO event. */
     @Test
     public void restTimesReachTheServerAsObutachoEvent() {
         TrackingSteps.onboarded();

@@ -38,7 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Start of the app from a fresh install (issue 5, J01, J02). */
+/** Start of the app from a fresh install. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
@@ -52,7 +52,7 @@ public class SplashActivityTest {
         return ((FragmentActivity) app.current()).getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
-    /** Issue 5: splash → onboarding's language list; a tap moves on; a deep link goes on into onboarding (issue 21). */
+    /** Splash → onboarding's language list; a tap moves on; a deep link goes on into onboarding. */
     @Test
     public void freshStartShowsLanguagesMovesOnAndRoutesADeepLink() throws Exception {
         StartApp app = new StartApp();
@@ -78,7 +78,7 @@ public class SplashActivityTest {
     }
 
     /**
-     * J04: a fresh install opened from a deep link walks onboarding first; its end brings the trip to Home.
+     * A fresh install opened from a deep link walks onboarding first; its end brings the trip to Home.
      */
     @Test
     public void deepLinkOnAFreshInstallWalksOnboardingFirst() throws Exception {
@@ -102,7 +102,7 @@ public class SplashActivityTest {
         return asked;
     }
 
-    /** J01/J02: the graph, database and Firebase are set up; the splash stores the device language and hands on. */
+    /** The graph, database and Firebase are set up; the splash stores the device language and hands on. */
     @Test
     @Config(qualifiers = "de")
     public void startUpSetsUpTheAppAndTakesTheDeviceLanguage() {

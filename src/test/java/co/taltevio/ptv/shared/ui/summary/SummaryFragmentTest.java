@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J16/J17: the summary of a tour stop found on Home by its SCEM id (a one-stop tour at the
+ * The summary of a tour stop found on Home by its SCEM id (a one-stop tour at the
  * stand-in, at the known location "Warehouse Karlsruhe East").
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +44,7 @@ public class SummaryFragmentTest {
         assertTrue(trip.showing(SummaryFragment.class));
     }
 
-    /** J16: the stop's location and time slot are shown; Start begins tracking that stop. */
+    /** The stop's location and time slot are shown; Start begins tracking that stop. */
     @Test
     public void summaryStartsTrackingTheStop() throws Exception {
         openSummary();
@@ -60,7 +60,7 @@ public class SummaryFragmentTest {
     }
 
     /**
-     * J17: Arrived away from the stop asks first (cancel sends nothing); at the stop it posts
+     * Arrived away from the stop asks first (cancel sends nothing); at the stop it posts
      * ARRIVED at once, saves the recent stop as arrived and returns Home.
      */
     @Test
@@ -87,7 +87,7 @@ public class SummaryFragmentTest {
         assertEquals(1, stops.get(0).getStopStatus());
     }
 
-    /** J17: Skip stop posts CANCELLED and saves the recent stop as aborted, back on Home. */
+    /** Skip stop posts CANCELLED and saves the recent stop as aborted, back on Home. */
     @Test
     public void skipStopCancelsIt() throws Exception {
         openSummary();

@@ -37,7 +37,7 @@ public class TourOverviewFragmentTest {
     private final StartApp app = new StartApp();
 
     /**
-     * J20: a recent tour opens its overview; stops 1-5 and 7 of 12 are done. The overview subscribes to
+     * A recent tour opens its overview; stops 1-5 and 7 of 12 are done. The overview subscribes to
      * the tour's updates with the player id that the push service registered.
      */
     @Test
@@ -73,7 +73,7 @@ public class TourOverviewFragmentTest {
     }
 
     /**
-     * J20: a done stop asks before its summary opens; back from it, the reloaded list scrolls to
+     * A done stop asks before its summary opens; back from it, the reloaded list scrolls to
      * the first open stop again (from the top, where the user had scrolled).
      */
     @Test
@@ -92,7 +92,7 @@ public class TourOverviewFragmentTest {
         assertTrue(app.until(this::firstOpenStopShown, 5000));
     }
 
-    /** J20: a tour the server does not know shows the error dialog. */
+    /** A tour the server does not know shows the error dialog. */
     @Test
     public void unknownTourShowsErrorDialog() {
         TrackingSteps.onboarded();

@@ -61,7 +61,7 @@ public class TrackingFragmentTest {
     }
 
     /**
-     * J23: a paused drive (saved without a vehicle) is continued; the truck last reported from
+     * A paused drive (saved without a vehicle) is continued; the truck last reported from
      * Bruchsal, 19 km away; 24-hour times, distances in yards.
      */
     @Test
@@ -108,7 +108,7 @@ public class TrackingFragmentTest {
         assertEquals(DateTimeHelper.formatDate(planned), text("plannedEtaDate"));
     }
 
-    /** J24: Share sends the follow-my-trip link of the stop. */
+    /** Share sends the follow-my-trip link of the stop. */
     @Test
     public void shareSendsTheEtaLink() {
         String stop = drive(TrackingSteps.fix(TrackingSteps.DEPOT_LATITUDE + 0.01, TrackingSteps.DEPOT_LONGITUDE, 10f));
@@ -122,7 +122,7 @@ public class TrackingFragmentTest {
                 share.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 
-    /** J25: Navigation opens the maps route from the phone's last known position to the stop. */
+    /** Navigation opens the maps route from the phone's last known position to the stop. */
     @Test
     public void navigationOpensTheMapsRoute() {
         Location here = TrackingSteps.fix(49.0313, 8.3858, 10f);
@@ -136,7 +136,7 @@ public class TrackingFragmentTest {
         assertEquals("http://maps.google.com/maps?saddr=49.0313,8.3858&daddr=49.0213,8.3858", maps.getDataString());
     }
 
-    /** J26: Arrived 1 km from the stop posts ARRIVED, keeps the stop as arrived and returns Home. */
+    /** Arrived 1 km from the stop posts ARRIVED, keeps the stop as arrived and returns Home. */
     @Test
     public void arrivedNearTheStopPostsArrivedAndReturnsHome() {
         String stop = drive(TrackingSteps.fix(TrackingSteps.DEPOT_LATITUDE + 0.009, TrackingSteps.DEPOT_LONGITUDE, 10f));
@@ -150,7 +150,7 @@ public class TrackingFragmentTest {
     }
 
     /**
-     * J26: Not yet posts no status; Arrived 11 km away asks first, then posts ARRIVED; Abort drive
+     * Not yet posts no status; Arrived 11 km away asks first, then posts ARRIVED; Abort drive
      * posts CANCELLED (after the SUSPENDED reset of continuing an arrived stop); each keeps the stop
      * with its status and returns Home.
      */

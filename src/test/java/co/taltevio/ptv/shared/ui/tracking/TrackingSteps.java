@@ -57,7 +57,7 @@ public final class TrackingSteps {
 
     /**
      * Creates a tour of the given stand-in locations (one hour apart, from two hours on) through
-     * CreateLocationTourInteractorImpl, as the trip wizard posts it (E9).
+     * CreateLocationTourInteractorImpl, as the trip wizard posts it.
      */
     public static Tour createTour(StartApp app, String... locationIds) {
         return createTour(app, DateTime.now().plusHours(2), locationIds);
@@ -157,14 +157,14 @@ public final class TrackingSteps {
         }, 3000);
     }
 
-    /** Posts a STATUS_STOP event for the stop as the app builds it (TripManager, E11). */
+    /** Posts a STATUS_STOP event for the stop as the app builds it (TripManager). */
     public static void postStopStatus(String status, String stopScemId) {
         DaggerAppComponent.AppComponentImpl graph = graph();
         graph.sendLocationDataInteractor().execute(graph.tripManager.get().getUpdateEventRequest(status, stopScemId))
                 .blockingAwait();
     }
 
-    /** Posts a POSITION event for the stop as CreateEventThread builds it (E11). */
+    /** Posts a POSITION event for the stop as CreateEventThread builds it. */
     public static void postPosition(String stopScemId, Location location) {
         graph().sendLocationDataInteractor().execute(EventHelper.createEventBody(location.getLatitude(),
                 location.getLongitude(), "POSITION", location.getProvider() + " online",
@@ -221,7 +221,7 @@ public final class TrackingSteps {
                 .getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(id);
     }
 
-    /** The events (E11) the stand-in received, as JSON text, oldest first. */
+    /** The events the stand-in received, as JSON text, oldest first. */
     public static List<String> events() {
         List<String> events = new ArrayList<>();
         for (StubServers.RecordedRequest request : StubServers.requests("/em/event")) {

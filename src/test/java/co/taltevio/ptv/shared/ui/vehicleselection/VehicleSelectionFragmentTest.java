@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J08: the vehicle type of the chosen region, and finishing onboarding. */
+/** The vehicle type of the chosen region, and finishing onboarding. */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleSelectionFragmentTest {
 
