@@ -1,7 +1,7 @@
 /*
  * Stand-in for the ETA monitor API (HostModule @Named("EtaMonitorEndpoint"), Retrofit interface
  * data/network/ApiService), which cannot be had here. Serves the em/... endpoints the app calls
- * (JOBS.md §0, E1-E12) on in-memory state: regions, vehicle profiles and locations come from
+ * on in-memory state: regions, vehicle profiles and locations come from
  * stubs/server/data.json; tours, stops, events and subscriptions are what the app sent. Errors have
  * the form the app parses (NetworkErrorWrapper): {"responseStatus":{"errorCode":..,"message":..}}
  * with a 4xx status.
@@ -215,7 +215,7 @@ final class EtaMonitorStub {
         }
     }
 
-    // E1/E2 GET em/oem/config/{token}[?ConfigName=<region key>]
+    // GET em/oem/config/{token}[?ConfigName=<region key>]
     private JsonObject config(String token, Map<String, String> query) {
         if (!configToken.equals(token)) {
             throw new ApiError(401, "TOKEN_INVALID", "Unknown config token");
@@ -244,7 +244,7 @@ final class EtaMonitorStub {
         return body;
     }
 
-    // E3 GET em/stop/batch?SCEMIDS&Source&Token
+    // GET em/stop/batch?SCEMIDS&Source&Token
     private JsonObject tourStops(Map<String, String> query) {
         regionKey(query);
         JsonArray result = new JsonArray();
@@ -256,7 +256,7 @@ final class EtaMonitorStub {
         return body;
     }
 
-    // E4 GET em/stop/batch/eta?SCEMIDS=a,b&Source
+    // GET em/stop/batch/eta?SCEMIDS=a,b&Source
     private JsonObject stopTimeInfos(Map<String, String> query) {
         JsonArray result = new JsonArray();
         for (Stop stop : resolve(query.get("SCEMIDS"))) {
@@ -273,7 +273,7 @@ final class EtaMonitorStub {
         return body;
     }
 
-    // E5 GET em/stop/eta/{SCEMID}?format=json&Source
+    // GET em/stop/eta/{SCEMID}?format=json&Source
     private JsonObject currentEta(String scemId) {
         Stop stop = stops.get(scemId.toUpperCase(Locale.ROOT));
         if (stop == null) {
@@ -312,7 +312,7 @@ final class EtaMonitorStub {
         target.addProperty("etaSource", source);
     }
 
-    // E6 GET em/location/proximity?X=lat&Y=lon&SortOrder&ItemsPerPage&StartIndex&Range&Token&Source
+    // GET em/location/proximity?X=lat&Y=lon&SortOrder&ItemsPerPage&StartIndex&Range&Token&Source
     private JsonObject proximity(Map<String, String> query) {
         JsonObject region = regions.get(regionKey(query));
         double latitude = coordinate(query.get("X"), 90);
@@ -357,7 +357,7 @@ final class EtaMonitorStub {
         return body;
     }
 
-    // E7 GET em/location/{id}?Token&Source
+    // GET em/location/{id}?Token&Source
     private JsonObject location(String id, Map<String, String> query) {
         regionKey(query);
         JsonObject location = locations.get(id);
@@ -370,7 +370,7 @@ final class EtaMonitorStub {
     }
 
     /**
-     * E8 POST em/tour?Token&Source (stops by coordinate + pta) and E9 POST em/location/tour?Source
+     * POST em/tour?Token&Source (stops by coordinate + pta) and POST em/location/tour?Source
      * (stops by locationId + earliest arrival / latest departure). Answers the tour as sent, with a
      * new SCEM id on the tour and on each stop and each stop's coordinate.
      */
@@ -445,7 +445,7 @@ final class EtaMonitorStub {
         return body;
     }
 
-    // E10 POST em/subscription {"subscription":{notificationType,topicType,notificationDescription{ident},scemid},"source"}
+    // POST em/subscription {"subscription":{notificationType,topicType,notificationDescription{ident},scemid},"source"}
     private JsonObject subscribe(StubServers.RecordedRequest request) {
         JsonObject subscription = object(JsonParser.parseString(request.body).getAsJsonObject(), "subscription");
         if (subscription == null) {
@@ -470,7 +470,7 @@ final class EtaMonitorStub {
         return body;
     }
 
-    // E11 POST em/event?format=json&Source {"event":{...},"source"}
+    // POST em/event?format=json&Source {"event":{...},"source"}
     private JsonObject event(StubServers.RecordedRequest request) {
         JsonObject event = object(JsonParser.parseString(request.body).getAsJsonObject(), "event");
         if (event == null) {
@@ -480,7 +480,7 @@ final class EtaMonitorStub {
         return new JsonObject();
     }
 
-    // E12 POST em/event/batch?format=json&Source {"events":[...]}: all are checked before any is stored
+    // POST em/event/batch?format=json&Source {"events":[...]}: all are checked before any is stored
     private JsonObject eventBatch(StubServers.RecordedRequest request) {
         JsonObject bodyIn = JsonParser.parseString(request.body).getAsJsonObject();
         if (!bodyIn.has("events") || !bodyIn.get("events").isJsonArray()) {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Google's Places API (HostModule @Named("GoogleEndpoint"), Retrofit interface
- * data/network/GoogleGeocodingService), which cannot be had here: place autocomplete (G1) and
- * place details (G2) over the "places" list of stubs/server/data.json. Like Google it answers 200
+ * data/network/GoogleGeocodingService), which cannot be had here: place autocomplete and
+ * place details over the "places" list of stubs/server/data.json. Like Google it answers 200
  * with a "status" ("OK", "ZERO_RESULTS", "NOT_FOUND", "INVALID_REQUEST", "REQUEST_DENIED").
  */
 package co.taltevio.ptv.stubs.server;
@@ -43,7 +43,7 @@ final class GooglePlacesStub {
         }
     }
 
-    // G1 GET /maps/api/place/autocomplete/json?input&key: places whose description holds every typed word
+    // GET /maps/api/place/autocomplete/json?input&key: places whose description holds every typed word
     private StubServers.Reply autocomplete(Map<String, String> query) {
         if (isBlank(query.get("key"))) {
             return noPredictions("REQUEST_DENIED", "You must use an API key to authenticate each request.");
@@ -73,7 +73,7 @@ final class GooglePlacesStub {
         return new StubServers.Reply(200, body);
     }
 
-    // G2 GET /maps/api/place/details/json?placeid&key: geometry.location of one place
+    // GET /maps/api/place/details/json?placeid&key: geometry.location of one place
     private StubServers.Reply details(Map<String, String> query) {
         if (isBlank(query.get("key"))) {
             return status(200, "REQUEST_DENIED", "You must use an API key to authenticate each request.");
