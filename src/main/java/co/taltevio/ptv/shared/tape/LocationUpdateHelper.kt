@@ -11,8 +11,8 @@ import co.taltevio.ptv.shared.services.LocationUploadService
 import com.raizlabs.android.dbflow.sql.language.Select
 
 /**
- * Selects only this scem id's updates not yet queued. A row marked at 39 is left out, so it is
- * never added to a second task.
+ * Selects only this scem id's updates not yet queued. A row already marked as added to the upload
+ * queue (is_added_to_upload_queue) is left out, so it is never added to a second task.
  */
 fun getByScemId(scemId: String): List<LocationUpdate> =
         Select()
