@@ -133,11 +133,11 @@ public abstract class BaseCreateTripActivity extends BaseActivity implements Bas
     }
 
     @Override
-    public void startTrip(String id, String name, String addr, LocationCoordinates destination) {
+    public void startTrip(String scemId, String destinationName, String destinationAddress, LocationCoordinates destination) {
         Intent data = new Intent();
-        data.putExtra(EXTRA_SCEM_ID, id);
-        data.putExtra(EXTRA_DESTINATION_NAME, name);
-        data.putExtra(EXTRA_DESTINATION_ADDRESS, addr);
+        data.putExtra(EXTRA_SCEM_ID, scemId);
+        data.putExtra(EXTRA_DESTINATION_NAME, destinationName);
+        data.putExtra(EXTRA_DESTINATION_ADDRESS, destinationAddress);
         data.putExtra(EXTRA_LOCATION_COORDINATES, destination);
         if (createTripParams.getRecentStop() != null) {
             data.putExtra(RECENT_STOP, createTripParams.getRecentStop());
@@ -164,8 +164,8 @@ public abstract class BaseCreateTripActivity extends BaseActivity implements Bas
      * The dialog and which arguments are unused. They exist only so this matches the dialog click
      * listener shape.
      */
-    private void confirmStopTracking(String scemId, String name, int id, String address, DialogInterface dialog, int which) {
-        providePresenter().onStopTrackingConfirmed(scemId, name, id, address);
+    private void confirmStopTracking(String tourScemId, String tourName, int stopStatus, String eventStatus, DialogInterface dialog, int which) {
+        providePresenter().onStopTrackingConfirmed(tourScemId, tourName, stopStatus, eventStatus);
     }
 
     // Swallows all touches so the wizard pages cannot be swiped manually.
@@ -174,10 +174,10 @@ public abstract class BaseCreateTripActivity extends BaseActivity implements Bas
     }
 
     @Override
-    public void showTooFarFromDestinationError(String scemId, String name, int id, String address) {
+    public void showTooFarFromDestinationError(String tourScemId, String tourName, int stopStatus, String eventStatus) {
         // No negative-button listener is given, so declining only dismisses the dialog.
         showAreYouSureDialog(getString(R.string.arrived_destination_warning),
-                (dialog, which) -> confirmStopTracking(scemId, name, id, address, dialog, which),
+                (dialog, which) -> confirmStopTracking(tourScemId, tourName, stopStatus, eventStatus, dialog, which),
                 null,
                 getString(R.string.yes),
                 getString(R.string.app_name));

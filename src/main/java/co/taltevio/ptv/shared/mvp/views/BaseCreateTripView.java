@@ -27,14 +27,14 @@ public interface BaseCreateTripView extends BaseView {
     void startMainScreen(HashMap<String, Object> params);
 
     /**
-     * This overload takes tour identifiers and coordinates. The other overload takes a single stop
-     * object instead.
+     * This overload takes a stop's SCEM id, destination name and address, and coordinates. The other
+     * overload takes a single stop object instead.
      */
-    void startTrip(String tourName, String tourScemId, String scemId, LocationCoordinates locationCoordinates);
+    void startTrip(String scemId, String destinationName, String destinationAddress, LocationCoordinates destination);
 
     void startTrip(CargoclixStop cargoclixStop);
 
     void onCreateTripParamsUpdated(CreateTripParams createTripParams);
 
-    void showTooFarFromDestinationError(String tourName, String tourScemId, int id, String reason);
+    void showTooFarFromDestinationError(String tourScemId, String tourName, int stopStatus, String eventStatus);
 }
