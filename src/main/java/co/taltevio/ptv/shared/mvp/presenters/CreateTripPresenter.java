@@ -11,7 +11,7 @@ import org.joda.time.DateTime;
  * summary-footer and stop-tracking calls end the drive to a stop.
  */
 public interface CreateTripPresenter extends BasePresenter {
-    void enableButtons(boolean isEnabled);
+    void enableButtons(boolean enabled);
 
     void onRemainingDrivingTimeSet(DateTime time);
 
@@ -26,10 +26,10 @@ public interface CreateTripPresenter extends BasePresenter {
     void onSummaryFooterSkipStopButtonClicked(String tourScemId, String tourName);
 
     /**
-     * skipped and eventStatus are passed through unchanged from the arrived or skip action that
+     * stopStatus and eventStatus are passed through unchanged from the arrived or skip action that
      * started the confirmation.
      */
-    void onStopTrackingConfirmed(String scemId, String tourName, int skipped, String eventStatus);
+    void onStopTrackingConfirmed(String tourScemId, String tourName, int stopStatus, String eventStatus);
 
     void onVehicleSelected(VehicleConfiguration vehicleConfiguration);
 

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import co.taltevio.ptv.shared.constants.Constants;
 import co.taltevio.ptv.shared.data.db.models.RecentStop;
 import co.taltevio.ptv.shared.data.interactors.Interactors;
 import co.taltevio.ptv.shared.data.managers.location.LocationManager;
@@ -99,8 +100,8 @@ public abstract class BaseCreateTripPresenter implements CreateTripPresenter, Cr
     }
 
     @Override
-    public void enableButtons(boolean b) {
-        view.changeGoToNextScreenButtonState(b);
+    public void enableButtons(boolean enabled) {
+        view.changeGoToNextScreenButtonState(enabled);
     }
 
     @Override
@@ -172,27 +173,27 @@ public abstract class BaseCreateTripPresenter implements CreateTripPresenter, Cr
     }
 
     @Override
-    public void onSummaryFooterArrivedButtonClicked(String scemId, String tourName) {
+    public void onSummaryFooterArrivedButtonClicked(String tourScemId, String tourName) {
         // Arriving is only accepted inside the radius. Otherwise the view gets the same arguments,
         // so confirming later goes through onStopTrackingConfirmed with them unchanged.
         if (locationManager.isUserInRadius()) {
-            finishStopDrive(scemId, tourName, 1, "ARRIVED");
+            finishStopDrive(tourScemId, tourName, Constants.ARRIVED, "ARRIVED");
         } else {
-            view.showTooFarFromDestinationError(scemId, tourName, 1, "ARRIVED");
+            view.showTooFarFromDestinationError(tourScemId, tourName, Constants.ARRIVED, "ARRIVED");
         }
     }
 
     @Override
-    public void onSummaryFooterSkipStopButtonClicked(String scemId, String tourName) {
-        // Skipping needs no radius check and is recorded as -1 with CANCELLED, where arriving uses
-        // 1 with ARRIVED.
-        finishStopDrive(scemId, tourName, -1, "CANCELLED");
+    public void onSummaryFooterSkipStopButtonClicked(String tourScemId, String tourName) {
+        // Skipping needs no radius check and is recorded as CANCELED (-1) with "CANCELLED", where
+        // arriving uses ARRIVED (1) with "ARRIVED".
+        finishStopDrive(tourScemId, tourName, Constants.CANCELED, "CANCELLED");
 
     }
 
     @Override
-    public void onStopTrackingConfirmed(String scemId, String tourName, int skipped, @NonNull String eventStatus) {
-        finishStopDrive(scemId, tourName, skipped, eventStatus);
+    public void onStopTrackingConfirmed(String tourScemId, String tourName, int stopStatus, @NonNull String eventStatus) {
+        finishStopDrive(tourScemId, tourName, stopStatus, eventStatus);
     }
 
     @Override
@@ -205,13 +206,13 @@ public abstract class BaseCreateTripPresenter implements CreateTripPresenter, Cr
      * Ends the drive to a stop and reports the status. The wizard must have a selected stop,
      * because its scem is dereferenced for both calls.
      */
-    public final void finishStopDrive(String scemId, String tourName, int skipped, @NonNull String eventStatus) {
+    public final void finishStopDrive(String tourScemId, String tourName, int stopStatus, @NonNull String eventStatus) {
         // Read before the trip manager finishes the drive, and captured by the completion callback
         // below.
-        int stopType = tripManager.getStopType(scemId);
-        // The event targets the selected stop's scem, while the trip manager also receives the
-        // tour's scemId.
-        tripManager.finishTourStopDrive(scemId, tourName, skipped, createTripParams.getSelectedStopInformation().getScem());
+        int stopType = tripManager.getStopType(tourScemId);
+        // The event targets the selected stop's scem, while the trip manager also receives
+        // tourScemId.
+        tripManager.finishTourStopDrive(tourScemId, tourName, stopStatus, createTripParams.getSelectedStopInformation().getScem());
         view.showProgress();
         sendDriveStatus(eventStatus, createTripParams.getSelectedStopInformation().getScem(),
                 new ErrorHandlingCompletableObserver(compositeDisposable, view) {
@@ -226,7 +227,7 @@ public abstract class BaseCreateTripPresenter implements CreateTripPresenter, Cr
                 // map.
                 if (stopType == 1) {
                     arguments.put("PREPOPULATED_SCEM_ID", null);
-                    arguments.put("RECENT_TOUR_SCEM_ID", scemId);
+                    arguments.put("RECENT_TOUR_SCEM_ID", tourScemId);
                 }
                 view.startMainScreen(arguments);
             }
@@ -335,8 +336,8 @@ public abstract class BaseCreateTripPresenter implements CreateTripPresenter, Cr
     /**
      * The caller's observer receives the result. Progress is hidden after either outcome.
      */
-    public void sendDriveStatus(@NonNull String eventStatus, String tourScemId, ErrorHandlingCompletableObserver completableObserver) {
-        sendLocationDataInteractor.execute(tripManager.getUpdateEventRequest(eventStatus, tourScemId))
+    public void sendDriveStatus(@NonNull String eventStatus, String stopScemId, ErrorHandlingCompletableObserver completableObserver) {
+        sendLocationDataInteractor.execute(tripManager.getUpdateEventRequest(eventStatus, stopScemId))
                 .subscribeOn(ioScheduler)
                 .observeOn(mainThreadScheduler)
                 .doAfterTerminate(view::hideProgress)
