@@ -12,12 +12,12 @@ import java.util.Map;
  * Create-trip presenter for the drive-and-arrive flow.
  */
 public interface DriveAndArriveCreateTripPresenter extends CreateTripPresenter{
-    void init(SelectedStopInformation selectedStopInformation, String tourScemId, String tourName);
+    void init(SelectedStopInformation selectedStopInformation, String tourName, String tourScemId);
     /**
      * Either start from a stop already chosen, or from a trip location (which may be null) plus a
      * recent stop to prefill.
      */
-    void init(@Nullable SelectedTripLocation selectedTripLocation, RecentStop preppopulatedRecentStop, String tourScemId, String tourName);
+    void init(@Nullable SelectedTripLocation selectedTripLocation, RecentStop recentStop, String tourName, String tourScemId);
     void onPageSelected(int position);
     void onCustomDataFieldsEntered(Map<String, String> customDataFields);
     void onCurrentStopChanged();
