@@ -71,7 +71,7 @@ public interface ApiService {
     Call<ProximityLocationsResponse> getLocations(
             @Query("X") double latitude,
             @Query("Y") double longitude,
-            @Query("SortOrder") String type,
+            @Query("SortOrder") String sortOrder,
             @Query("ItemsPerPage") int itemsPerPage,
             @Query("StartIndex") int startIndex,
             @Query("Range") int range,

@@ -25,11 +25,11 @@ public class SearchLocationInteractorImpl extends ApiInteractor implements Searc
     }
 
     @Override
-    public void searchLocations(double lat, double lon, String searchText, int page, int countPerPage,
-                                int siteId, String appToken, String language, ResponseListener<ProximityLocationsResponse> listener) {
+    public void searchLocations(double lat, double lon, String sortOrder, int itemsPerPage, int startIndex,
+                                int range, String appToken, String source, ResponseListener<ProximityLocationsResponse> listener) {
         // Arguments are passed in the same order the service method expects.
-        final Call<ProximityLocationsResponse> locationsCall = apiService.getLocations(lat, lon, searchText, page, countPerPage,
-                siteId, appToken, language);
+        final Call<ProximityLocationsResponse> locationsCall = apiService.getLocations(lat, lon, sortOrder, itemsPerPage, startIndex,
+                range, appToken, source);
         // Starting a search replaces any request still tracked by retrofitInteractor.
         retrofitInteractor.execute(locationsCall, listener);
     }
