@@ -12,8 +12,8 @@ public interface GeocodingInteractor extends BaseInteractor {
     /**
      * Finds addresses for the given request body.
      *
-     * @param query Prefix to which the findAddressByText endpoint name is appended
+     * @param xLocateBaseUrl Prefix to which the findAddressByText endpoint name is appended
      */
-    void geocodeAddress(String query, FindAddressByTextBody findAddressByText, ResponseListener<XLocateFindAddressResponse> listener);
+    void geocodeAddress(String xLocateBaseUrl, FindAddressByTextBody findAddressByText, ResponseListener<XLocateFindAddressResponse> listener);
 
 }

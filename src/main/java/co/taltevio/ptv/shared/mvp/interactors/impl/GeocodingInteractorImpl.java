@@ -24,10 +24,10 @@ public class GeocodingInteractorImpl extends ApiInteractor implements GeocodingI
     }
 
     @Override
-    public void geocodeAddress(String textQuery, FindAddressByTextBody findAddressByText, ResponseListener<XLocateFindAddressResponse> listener) {
+    public void geocodeAddress(String xLocateBaseUrl, FindAddressByTextBody findAddressByText, ResponseListener<XLocateFindAddressResponse> listener) {
         // The endpoint path is the prefix with the name appended as is, so "base/" becomes
         // "base/findAddressByText".
-        final Call<XLocateFindAddressResponse> geocodeCall = xLocateService.findAddressByText(textQuery + "findAddressByText", findAddressByText);
+        final Call<XLocateFindAddressResponse> geocodeCall = xLocateService.findAddressByText(xLocateBaseUrl + "findAddressByText", findAddressByText);
         retrofitInteractor.execute(geocodeCall, listener);
     }
 
