@@ -23,11 +23,11 @@ public class LocationInteractor implements Interactors.LocationInteractor {
 
     @NonNull
     @Override
-    public Single<LocationWrapper> execute(@NonNull String url) {
+    public Single<LocationWrapper> execute(@NonNull String locationId) {
         // Token and API source are read on every call, so changes apply without rebuilding the
         // interactor; a missing sp_app_token preference falls back to the fixed default string.
         return apiService.getLocationById(
-                url,
+                locationId,
                 PreferencesHelper.getString(MonitorApplication.getInstance(), "sp_app_token", "YOUR_CONFIG_TOKEN"),
                 MonitorApplication.getInstance().getAppConfig().getApiSource()
         );
