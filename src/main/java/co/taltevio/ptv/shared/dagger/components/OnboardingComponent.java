@@ -11,5 +11,5 @@ import dagger.Subcomponent;
 @Subcomponent(modules = OnboardingModule.class)
 public interface OnboardingComponent {
 
-    void inject(OnboardingActivity createTripActivity);
+    void inject(OnboardingActivity activity);
 }

@@ -30,8 +30,8 @@ public class CreateTripModule {
      * The Impl arrives from the graph; this only exposes it under the interface type.
      */
     @Provides
-    public DriveAndArriveCreateTripPresenter providePresenter(DriveAndArriveCreateTripPresenterImpl dateAndTimePresenter) {
-        return dateAndTimePresenter;
+    public DriveAndArriveCreateTripPresenter providePresenter(DriveAndArriveCreateTripPresenterImpl presenter) {
+        return presenter;
     }
 
     @Provides
@@ -41,13 +41,13 @@ public class CreateTripModule {
 
     @Provides
     public CreateLocationTourInteractor provideLocationTourInteractor(
-            CreateLocationTourInteractorImpl dateAndTimeInteractor) {
-        return dateAndTimeInteractor;
+            CreateLocationTourInteractorImpl interactor) {
+        return interactor;
     }
 
     @Provides
     public CreateCoordinatesTourInteractor provideCoordinatesTourInteractor(
-            CreateCoordinatesTourInteractorImpl dateAndTimeInteractor) {
-        return dateAndTimeInteractor;
+            CreateCoordinatesTourInteractorImpl interactor) {
+        return interactor;
     }
 }

@@ -21,26 +21,26 @@ import javax.inject.Provider;
 public final class CreateTripModule_ProvideCoordinatesTourInteractorFactory implements Factory<CreateCoordinatesTourInteractor> {
   public final CreateTripModule module;
 
-  public final Provider<CreateCoordinatesTourInteractorImpl> dateAndTimeInteractorProvider;
+  public final Provider<CreateCoordinatesTourInteractorImpl> interactorProvider;
 
   public CreateTripModule_ProvideCoordinatesTourInteractorFactory(CreateTripModule module,
-      Provider<CreateCoordinatesTourInteractorImpl> dateAndTimeInteractorProvider) {
+      Provider<CreateCoordinatesTourInteractorImpl> interactorProvider) {
     this.module = module;
-    this.dateAndTimeInteractorProvider = dateAndTimeInteractorProvider;
+    this.interactorProvider = interactorProvider;
   }
 
   @Override
   public CreateCoordinatesTourInteractor get() {
     // The Impl is resolved first and only then handed to the module method.
-    return provideCoordinatesTourInteractor(module, dateAndTimeInteractorProvider.get());
+    return provideCoordinatesTourInteractor(module, interactorProvider.get());
   }
 
   /**
    * Only stores the references; no Impl is built until get().
    */
   public static CreateTripModule_ProvideCoordinatesTourInteractorFactory create(CreateTripModule module,
-      Provider<CreateCoordinatesTourInteractorImpl> dateAndTimeInteractorProvider) {
-    return new CreateTripModule_ProvideCoordinatesTourInteractorFactory(module, dateAndTimeInteractorProvider);
+      Provider<CreateCoordinatesTourInteractorImpl> interactorProvider) {
+    return new CreateTripModule_ProvideCoordinatesTourInteractorFactory(module, interactorProvider);
   }
 
   /**
@@ -48,7 +48,7 @@ public final class CreateTripModule_ProvideCoordinatesTourInteractorFactory impl
    * NullPointerException here instead of reaching the injected field.
    */
   public static CreateCoordinatesTourInteractor provideCoordinatesTourInteractor(CreateTripModule instance,
-      CreateCoordinatesTourInteractorImpl dateAndTimeInteractor) {
-    return Preconditions.checkNotNullFromProvides(instance.provideCoordinatesTourInteractor(dateAndTimeInteractor));
+      CreateCoordinatesTourInteractorImpl interactor) {
+    return Preconditions.checkNotNullFromProvides(instance.provideCoordinatesTourInteractor(interactor));
   }
 }

@@ -21,26 +21,26 @@ import javax.inject.Provider;
 public final class CreateTripModule_ProvideLocationTourInteractorFactory implements Factory<CreateLocationTourInteractor> {
   public final CreateTripModule module;
 
-  public final Provider<CreateLocationTourInteractorImpl> dateAndTimeInteractorProvider;
+  public final Provider<CreateLocationTourInteractorImpl> interactorProvider;
 
   public CreateTripModule_ProvideLocationTourInteractorFactory(CreateTripModule module,
-      Provider<CreateLocationTourInteractorImpl> dateAndTimeInteractorProvider) {
+      Provider<CreateLocationTourInteractorImpl> interactorProvider) {
     this.module = module;
-    this.dateAndTimeInteractorProvider = dateAndTimeInteractorProvider;
+    this.interactorProvider = interactorProvider;
   }
 
   @Override
   public CreateLocationTourInteractor get() {
     // The provider is asked on every call; nothing is held between calls.
-    return provideLocationTourInteractor(module, dateAndTimeInteractorProvider.get());
+    return provideLocationTourInteractor(module, interactorProvider.get());
   }
 
   /**
    * Only stores the references; the interactor is not built until get().
    */
   public static CreateTripModule_ProvideLocationTourInteractorFactory create(CreateTripModule module,
-      Provider<CreateLocationTourInteractorImpl> dateAndTimeInteractorProvider) {
-    return new CreateTripModule_ProvideLocationTourInteractorFactory(module, dateAndTimeInteractorProvider);
+      Provider<CreateLocationTourInteractorImpl> interactorProvider) {
+    return new CreateTripModule_ProvideLocationTourInteractorFactory(module, interactorProvider);
   }
 
   /**
@@ -48,7 +48,7 @@ public final class CreateTripModule_ProvideLocationTourInteractorFactory impleme
    * rather than being injected.
    */
   public static CreateLocationTourInteractor provideLocationTourInteractor(CreateTripModule instance,
-      CreateLocationTourInteractorImpl dateAndTimeInteractor) {
-    return Preconditions.checkNotNullFromProvides(instance.provideLocationTourInteractor(dateAndTimeInteractor));
+      CreateLocationTourInteractorImpl interactor) {
+    return Preconditions.checkNotNullFromProvides(instance.provideLocationTourInteractor(interactor));
   }
 }

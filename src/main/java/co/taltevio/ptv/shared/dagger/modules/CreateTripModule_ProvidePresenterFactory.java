@@ -21,26 +21,26 @@ import javax.inject.Provider;
 public final class CreateTripModule_ProvidePresenterFactory implements Factory<DriveAndArriveCreateTripPresenter> {
   public final CreateTripModule module;
 
-  public final Provider<DriveAndArriveCreateTripPresenterImpl> dateAndTimePresenterProvider;
+  public final Provider<DriveAndArriveCreateTripPresenterImpl> presenterProvider;
 
   public CreateTripModule_ProvidePresenterFactory(CreateTripModule module,
-      Provider<DriveAndArriveCreateTripPresenterImpl> dateAndTimePresenterProvider) {
+      Provider<DriveAndArriveCreateTripPresenterImpl> presenterProvider) {
     this.module = module;
-    this.dateAndTimePresenterProvider = dateAndTimePresenterProvider;
+    this.presenterProvider = presenterProvider;
   }
 
   @Override
   public DriveAndArriveCreateTripPresenter get() {
     // Resolves the Impl first, then routes it through the module method.
-    return providePresenter(module, dateAndTimePresenterProvider.get());
+    return providePresenter(module, presenterProvider.get());
   }
 
   /**
    * Only keeps the module and provider; nothing is built until get().
    */
   public static CreateTripModule_ProvidePresenterFactory create(CreateTripModule module,
-      Provider<DriveAndArriveCreateTripPresenterImpl> dateAndTimePresenterProvider) {
-    return new CreateTripModule_ProvidePresenterFactory(module, dateAndTimePresenterProvider);
+      Provider<DriveAndArriveCreateTripPresenterImpl> presenterProvider) {
+    return new CreateTripModule_ProvidePresenterFactory(module, presenterProvider);
   }
 
   /**
@@ -48,7 +48,7 @@ public final class CreateTripModule_ProvidePresenterFactory implements Factory<D
    * activity.
    */
   public static DriveAndArriveCreateTripPresenter providePresenter(CreateTripModule instance,
-      DriveAndArriveCreateTripPresenterImpl dateAndTimePresenter) {
-    return Preconditions.checkNotNullFromProvides(instance.providePresenter(dateAndTimePresenter));
+      DriveAndArriveCreateTripPresenterImpl presenter) {
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(presenter));
   }
 }
