@@ -31,7 +31,7 @@ public class RegionConfigurationWrapper {
         private Settings configuration;
 
         public String getAppToken() {
-            return getConfiguration().getAppToken2();
+            return getConfiguration().getAppToken();
         }
 
         public Settings getConfiguration() {
@@ -39,11 +39,11 @@ public class RegionConfigurationWrapper {
         }
 
         public List<VehicleConfiguration> getVehicles() {
-            return getConfiguration().getVehicles2();
+            return getConfiguration().getVehicles();
         }
 
         public String getXLocateServerUrl() {
-            return getConfiguration().getXLocateServerUrl2();
+            return getConfiguration().getXLocateServerUrl();
         }
 
         public void setConfiguration(Settings configuration) {
@@ -62,15 +62,15 @@ public class RegionConfigurationWrapper {
             @SerializedName("regionTranslationKey")
             private String regionTranslationKey;
 
-            public String getAppToken2() {
+            public String getAppToken() {
                 return appToken;
             }
 
-            public List<VehicleConfiguration> getVehicles2() {
+            public List<VehicleConfiguration> getVehicles() {
                 return vehicles;
             }
 
-            public String getXLocateServerUrl2() {
+            public String getXLocateServerUrl() {
                 return xLocate;
             }
 
