@@ -40,9 +40,9 @@ public class FindAddressByTextBody {
         options.add(langOption);
 
         // Default caller
-        Property2 caller = new Property2("CoordFormat", "OG_GEODECIMAL");
+        CallerProperty caller = new CallerProperty("CoordFormat", "OG_GEODECIMAL");
 
-        List<Property2> callerList = new ArrayList<>();
+        List<CallerProperty> callerList = new ArrayList<>();
         callerList.add(caller);
 
         callerContext = new CallerContext(callerList);
@@ -80,14 +80,14 @@ public class FindAddressByTextBody {
         }
     }
 
-    public class Property2 {
+    public class CallerProperty {
         @SerializedName("key")
         private String key;
 
         @SerializedName("value")
         private String value;
 
-        public Property2(String key, String value) {
+        public CallerProperty(String key, String value) {
             this.key = key;
             this.value = value;
         }
@@ -95,9 +95,9 @@ public class FindAddressByTextBody {
 
     public class CallerContext {
         @SerializedName("properties")
-        private List<Property2> properties;
+        private List<CallerProperty> properties;
 
-        public CallerContext(List<Property2> properties) {
+        public CallerContext(List<CallerProperty> properties) {
             this.properties = properties;
         }
     }
