@@ -90,7 +90,7 @@ public class CargoclixCustomData implements Parcelable {
     }
 
     @Nullable
-    public String getCargoclix() {
+    public String getCargoclixId() {
         return cargoclixId;
     }
 
@@ -100,7 +100,7 @@ public class CargoclixCustomData implements Parcelable {
     }
 
     @Nullable
-    public String getPhoneNumb() {
+    public String getPhoneNumber() {
         return phoneNumber;
     }
 }
