@@ -63,9 +63,9 @@ public class CargoclixCustomData implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(@NonNull Parcel parcel, int i) {
+    public void writeToParcel(@NonNull Parcel parcel, int flags) {
         // Write order here must match the read order in the Parcel constructor.
-        parcel.writeParcelable(address, i);
+        parcel.writeParcelable(address, flags);
         parcel.writeTypedList(searchFields);
         parcel.writeString(cargoclixId);
         parcel.writeString(pin);

@@ -53,7 +53,7 @@ public class SearchField implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(@NonNull Parcel parcel, int i) {
+    public void writeToParcel(@NonNull Parcel parcel, int flags) {
         parcel.writeString(fieldName);
         parcel.writeString(fieldValue);
     }

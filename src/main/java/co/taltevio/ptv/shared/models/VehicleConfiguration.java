@@ -71,7 +71,7 @@ public class VehicleConfiguration implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(@NonNull Parcel parcel, int i) {
+    public void writeToParcel(@NonNull Parcel parcel, int flags) {
         parcel.writeString(nameTranslationKey);
         parcel.writeString(iconKey);
         parcel.writeString(identifier);
