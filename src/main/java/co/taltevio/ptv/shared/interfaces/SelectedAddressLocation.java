@@ -11,7 +11,7 @@ import com.google.android.gms.maps.model.LatLng;
  */
 public interface SelectedAddressLocation extends Parcelable{
     @NonNull
-    LatLng getLanLng();
+    LatLng getLatLng();
     @NonNull
     String getName();
 }
