@@ -22,11 +22,11 @@ public class AddressFormatHelper {
     public static String getLocationAddress(@NonNull final String locationName, final ShowableLocation showableLocation) {
         // Name tokens are lowercased with commas removed, because joinExcludingWords compares
         // lowercased address words against this list.
-        final List<String> strings = CollectionUtils.map(StringUtils.splitBySpaces(locationName), AddressFormatHelper::normalizeLocationToken);
+        final List<String> nameWords = CollectionUtils.map(StringUtils.splitBySpaces(locationName), AddressFormatHelper::normalizeLocationToken);
         // For example, name "Central Depot Main St" and street "Main St", number "5" gives address
         // "5".
-        final String address = joinExcludingWords(strings, showableLocation.getStreet(), showableLocation.getHouseNumber());
-        final String city = joinExcludingWords(strings, showableLocation.getPostcode(), showableLocation.getCity());
+        final String address = joinExcludingWords(nameWords, showableLocation.getStreet(), showableLocation.getHouseNumber());
+        final String city = joinExcludingWords(nameWords, showableLocation.getPostcode(), showableLocation.getCity());
         if (TextUtils.isEmpty(address)) {
             return city;
         }
@@ -51,9 +51,9 @@ public class AddressFormatHelper {
     public static String getStopAddress(@NonNull final String stopName, final ShowableStop showableStop) {
         // Same scheme as getLocationAddress: words already in the stop name are left out of the
         // address.
-        final List<String> strings = CollectionUtils.map(StringUtils.splitBySpaces(stopName), AddressFormatHelper::normalizeStopToken);
-        final String address = joinExcludingWords(strings, showableStop.getStreet(), showableStop.getHouseNumber());
-        final String city = joinExcludingWords(strings, showableStop.getPostcode(), showableStop.getCity());
+        final List<String> nameWords = CollectionUtils.map(StringUtils.splitBySpaces(stopName), AddressFormatHelper::normalizeStopToken);
+        final String address = joinExcludingWords(nameWords, showableStop.getStreet(), showableStop.getHouseNumber());
+        final String city = joinExcludingWords(nameWords, showableStop.getPostcode(), showableStop.getCity());
         if (TextUtils.isEmpty(address)) {
             return city;
         }
@@ -148,13 +148,13 @@ public class AddressFormatHelper {
         return output.toString().trim();
     }
 
-    public static String normalizeStopToken(final String i) {
+    public static String normalizeStopToken(final String token) {
         // Lowercasing with the English locale keeps results the same on devices whose locale has
         // different case rules.
-        return i.toLowerCase(Locale.ENGLISH).replace(",", "");
+        return token.toLowerCase(Locale.ENGLISH).replace(",", "");
     }
 
-    public static String normalizeLocationToken(final String i) {
-        return i.toLowerCase(Locale.ENGLISH).replace(",", "");
+    public static String normalizeLocationToken(final String token) {
+        return token.toLowerCase(Locale.ENGLISH).replace(",", "");
     }
 }
