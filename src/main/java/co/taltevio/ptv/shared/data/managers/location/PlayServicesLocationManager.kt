@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.location.Location
 
+import co.taltevio.ptv.shared.constants.Constants
 import co.taltevio.ptv.shared.data.prefs.PreferenceStore
 import co.taltevio.ptv.shared.helpers.LocationHelper
 
@@ -79,15 +80,15 @@ class PlayServicesLocationManager(
             }
             val destinationLatitude = preferenceStore.getDestinationLocationLatitude(0f)
             val destinationLongitude = preferenceStore.getDestinationLocationLongitude(0f)
-            val location1 = Location("DestinationLocation").apply {
+            val destinationLocation = Location("DestinationLocation").apply {
                 latitude = destinationLatitude.toDouble()
                 longitude = destinationLongitude.toDouble()
             }
-            val location2 = Location("UserLocation").apply {
+            val userLocation = Location("UserLocation").apply {
                 latitude = userLatitude.toDouble()
                 longitude = userLongitude.toDouble()
             }
             // User is considered in radius when closer than 3 km to the destination
-            return location1.distanceTo(location2) < 3000f
+            return destinationLocation.distanceTo(userLocation) < Constants.ARRIVED_AT_STOP_RADIUS
         }
 }
