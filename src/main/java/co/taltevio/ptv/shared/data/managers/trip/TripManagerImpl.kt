@@ -162,7 +162,7 @@ class TripManagerImpl @Inject constructor(
     }
 
     override fun getStopType(currentStopScemId: String?): Int {
-        val recentStopType = when {
+        return when {
             // Either tour field being set makes it a tour stop. Without a tour, a stop scemId
             // gives 0, otherwise -1.
             tourName == null && tourScemId == null -> {
@@ -177,19 +177,17 @@ class TripManagerImpl @Inject constructor(
                 1
             }
         }
-
-        return recentStopType
     }
 
-    private fun onRecentStopsRetrieved(recentStop: RecentStop, stopStatus: Int, it: List<RecentStop?>?) {
-        if (it == null) {
+    private fun onRecentStopsRetrieved(recentStop: RecentStop, stopStatus: Int, recentStops: List<RecentStop?>?) {
+        if (recentStops == null) {
             Timber.e("Unable to retrieve recent stops from database.")
             return
         }
 
         // The first stored stop that matches is updated, so saving the same stop again does not
         // insert a duplicate.
-        val sameRecentStop = it.firstOrNull { stop ->
+        val sameRecentStop = recentStops.firstOrNull { stop ->
             stop != null && stop.isSameStop(recentStop)
         }
 
