@@ -1,5 +1,6 @@
 package co.taltevio.ptv.shared.helpers
 
+import co.taltevio.ptv.shared.constants.Constants
 import co.taltevio.ptv.shared.data.db.models.RecentStop
 import co.taltevio.ptv.shared.data.db.models.RecentStop_Table
 import co.taltevio.ptv.shared.extensions.isScemInvalidError
@@ -19,10 +20,10 @@ object RecentStopUtils {
         while (iterator.hasNext()) {
             val recentStop = iterator.next()
             val arrivalTime = DateTimeHelper.stringToDateTime(recentStop.arrivalTime)
-            // A stop is dropped when it fails isNotOlderThan(arrival, 48) or when it was last
-            // modified more than 45 days ago. It is removed from the list and deleted from the
-            // database.
-            if (!DateTimeHelper.isNotOlderThan(arrivalTime, 48) ||
+            // A stop is dropped when it fails isNotOlderThan(arrival, OLD_STOPS_TIME_VALIDITY), 48
+            // hours, or when it was last modified more than 45 days ago. It is removed from the
+            // list and deleted from the database.
+            if (!DateTimeHelper.isNotOlderThan(arrivalTime, Constants.OLD_STOPS_TIME_VALIDITY) ||
                 recentStop.lastModified.isBefore(DateTime.now().minusDays(45))
             ) {
                 iterator.remove()
@@ -33,19 +34,19 @@ object RecentStopUtils {
         return recentStopList
     }
 
-    fun deleteOutdatedTrips(it: Throwable, scemId: String?) {
+    fun deleteOutdatedTrips(error: Throwable, scemId: String?) {
         // The delete runs only for an HttpException that reports an invalid scem. A blank id is
         // ignored. Rows match on either tourScemId or scemid.
-        if ((it as? HttpException).isScemInvalidError() && !scemId.isNullOrBlank()) {
+        if ((error as? HttpException).isScemInvalidError() && !scemId.isNullOrBlank()) {
             SQLite.delete(RecentStop::class.java).where(RecentStop_Table.tourScemId.eq(scemId))
                 .or(RecentStop_Table.scemid.eq(scemId)).execute()
         }
     }
 
-    fun deleteOutdatedTrips(it: Throwable, scemIds: List<String>?) {
+    fun deleteOutdatedTrips(error: Throwable, scemIds: List<String>?) {
         // A null or empty list skips the delete entirely, so no query is built with an empty IN
         // clause.
-        if ((it as? HttpException).isScemInvalidError() && !scemIds.isNullOrEmpty()) {
+        if ((error as? HttpException).isScemInvalidError() && !scemIds.isNullOrEmpty()) {
             SQLite.delete(RecentStop::class.java).where(RecentStop_Table.tourScemId.`in`(scemIds))
                 .or(RecentStop_Table.scemid.`in`(scemIds)).execute()
         }
