@@ -13,5 +13,5 @@ public interface DateAndTimePresenter extends BasePresenter{
     /**
      * True selects the 24-hour format, false the 12-hour format.
      */
-    void timeFormatSwitched(boolean b);
+    void timeFormatSwitched(boolean is24HourFormat);
 }
