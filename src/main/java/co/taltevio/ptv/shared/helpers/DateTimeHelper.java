@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import co.taltevio.ptv.shared.MonitorApplication;
+import co.taltevio.ptv.shared.constants.Constants;
 import co.taltevio.ptv.shared.fragments.DateAndTimeFragment;
 
 import java.util.Locale;
@@ -32,8 +33,8 @@ public class DateTimeHelper {
         }
         try {
             final DateTimeZone timeZone = DateTimeZone.forTimeZone(TimeZone.getDefault());
-            final DateTime temp = new DateTime(dateTime, timeZone);
-            return temp.getYear() < 1900 ? null : temp;
+            final DateTime parsed = new DateTime(dateTime, timeZone);
+            return parsed.getYear() < 1900 ? null : parsed;
         } catch (IllegalArgumentException e) {
             return null;
         }
@@ -45,11 +46,11 @@ public class DateTimeHelper {
 
     public static String getTimeFormatted(final String datetime) {
         // Null or unparseable input falls back to the current time, not an empty string.
-        DateTime d = stringToDateTime(datetime);
+        DateTime dateTime = stringToDateTime(datetime);
         final DateTimeFormatter twentyFourHourFormatter = DateTimeFormat.forPattern("HH:mm").withLocale(Locale.ENGLISH);
         // The English locale keeps the AM/PM marker the same whatever the device language.
-        DateTimeFormatter dtfOut = !is24HourMode() ? DateTimeFormat.forPattern("hh:mm aa").withLocale(Locale.ENGLISH) : twentyFourHourFormatter;
-        return d.toString(dtfOut);
+        DateTimeFormatter formatter = !is24HourMode() ? DateTimeFormat.forPattern("hh:mm aa").withLocale(Locale.ENGLISH) : twentyFourHourFormatter;
+        return dateTime.toString(formatter);
     }
 
     public static boolean is24HourMode() {
@@ -73,7 +74,7 @@ public class DateTimeHelper {
      * 60 make the steps meet the hour.
      */
     public static DateTime roundMinutes(@NonNull final DateTime date, int minutes) {
-        if (minutes < 1 || (60 % minutes) != 0) {
+        if (minutes < 1 || (Constants.MINS_IN_HOUR % minutes) != 0) {
             throw new IllegalArgumentException("minutes must be a factor of 60");
         }
         DateTime hour = date.hourOfDay().roundFloorCopy();
@@ -89,7 +90,7 @@ public class DateTimeHelper {
             return "";
         }
         int hours = seconds / 3600;
-        int minutes = (seconds - (hours * 3600)) / 60;
+        int minutes = (seconds - (hours * 3600)) / Constants.NUMBER_OF_SECONDS_IN_MIN;
         String format = "%02d:%02d";
         return String.format(Locale.getDefault(), format, hours, minutes);
     }
@@ -100,22 +101,22 @@ public class DateTimeHelper {
         return dateTime == null ? DateTime.now() : dateTime;
     }
 
-    public static String formatDate(@Nullable final DateTime d) {
-        if (d == null) {
+    public static String formatDate(@Nullable final DateTime dateTime) {
+        if (dateTime == null) {
             return "";
         }
 
         // Stored as an enum ordinal, with the same reordering risk as the time format.
         DateAndTimeFragment.DateFormats dateFormats = DateAndTimeFragment.DateFormats.values()[PreferencesHelper.getInt(MonitorApplication.getInstance(), "DateFormat", DateAndTimeFragment.DateFormats.MONTH_FIRST.ordinal())];
-        return dateFormats.getDateFormatter().print(d);
+        return dateFormats.getDateFormatter().print(dateTime);
     }
 
-    public static String getModeFormattedTime(@Nullable final DateTime d) {
-        if (d == null) {
+    public static String getModeFormattedTime(@Nullable final DateTime dateTime) {
+        if (dateTime == null) {
             return "";
         }
         DateAndTimeFragment.TimeFormat timeFormat = is24HourMode() ? DateAndTimeFragment.TimeFormat.TWENTY_FOUR_HOUR_FORMAT : DateAndTimeFragment.TimeFormat.TWELVE_HOUR_FORMAT;
-        return timeFormat.getDateFormatter().print(d);
+        return timeFormat.getDateFormatter().print(dateTime);
     }
 
     public static boolean isNotOlderThan(@Nullable final DateTime timeStamp, final int hours) {
@@ -133,6 +134,6 @@ public class DateTimeHelper {
     }
 
     public static long localTimeToSeconds(final LocalTime localTime) {
-        return (int) (TimeUnit.HOURS.toSeconds(localTime.getHourOfDay()) + TimeUnit.MINUTES.toSeconds(localTime.getMinuteOfHour()));
+        return TimeUnit.HOURS.toSeconds(localTime.getHourOfDay()) + TimeUnit.MINUTES.toSeconds(localTime.getMinuteOfHour());
     }
 }
