@@ -20,9 +20,9 @@ public class ResourceProviderImpl implements ResourceProvider {
     public Context context;
     public Resources resources;
 
-    public ResourceProviderImpl(Context c, Resources res) {
-        context = c;
-        resources = res;
+    public ResourceProviderImpl(Context context, Resources resources) {
+        this.context = context;
+        this.resources = resources;
     }
 
     @StringRes
