@@ -57,11 +57,11 @@ public abstract class BaseCreateTripAdapter extends FragmentPagerAdapter {
             // An index past the last step falls back to the final step's fragment, which requires
             // at least one step. If that fragment has data entered, the listener is told to enable
             // the next button.
-            BaseCreateTripWizardFragment summaryFragment = stepFragments.get(steps.get(steps.size() - 1));
-            if (summaryFragment != null && summaryFragment.isDataEntered() && listener != null) {
+            BaseCreateTripWizardFragment lastStepFragment = stepFragments.get(steps.get(steps.size() - 1));
+            if (lastStepFragment != null && lastStepFragment.isDataEntered() && listener != null) {
                 listener.onEnableNextButton();
             }
-            return summaryFragment;
+            return lastStepFragment;
         }
     }
 
