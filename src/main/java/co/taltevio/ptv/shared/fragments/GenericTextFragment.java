@@ -48,9 +48,9 @@ public class GenericTextFragment extends BaseFragment {
 
     //region Factory
     @NonNull
-    public static GenericTextFragment newInstance(ScreenType screenType, String contentId) {
+    public static GenericTextFragment newInstance(ScreenType screenType, String content) {
         Bundle args = new Bundle();
-        args.putString(ARG_TEXT_CONTENT, contentId);
+        args.putString(ARG_TEXT_CONTENT, content);
         // ScreenType is an enum, so it is Serializable and can go into the Bundle. The value read
         // back in onCreate is cast to ScreenType.
         args.putSerializable(ARG_SCREEN_TYPE, screenType);
