@@ -42,9 +42,9 @@ class TimeInterval(val startDate: DateTime?, val endDate: DateTime?) {
         // True when now lies in [endDate - numOfDays, startDate + numOfDays], inclusive. Example:
         // start the 10th, end the 12th, numOfDays 2 gives true from the 10th to the 12th.
         return if (startDate != null && endDate != null) {
-            val minusDays = endDate.minusDays(numOfDays)
-            val plusDays = startDate.plusDays(numOfDays)
-            return (minusDays.isBeforeNow || minusDays.isEqualNow) && (plusDays.isAfterNow || plusDays.isEqualNow)
+            val windowStart = endDate.minusDays(numOfDays)
+            val windowEnd = startDate.plusDays(numOfDays)
+            return (windowStart.isBeforeNow || windowStart.isEqualNow) && (windowEnd.isAfterNow || windowEnd.isEqualNow)
         } else {
             true
         }
