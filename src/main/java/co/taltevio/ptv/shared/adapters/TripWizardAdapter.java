@@ -62,8 +62,7 @@ public class TripWizardAdapter extends BaseCreateTripAdapter {
                 fragment = RemainingDrivingTimeFragment.newInstance();
                 break;
             case ARRIVAL_TIME: {
-                ArrivalTimeFragment arrivalTimeFragment = ArrivalTimeFragment.newInstance(createTripParams.getEstimatedArrivalTime());
-                fragment = arrivalTimeFragment;
+                fragment = ArrivalTimeFragment.newInstance(createTripParams.getEstimatedArrivalTime());
                 break;
             }
             case SUMMARY: {
