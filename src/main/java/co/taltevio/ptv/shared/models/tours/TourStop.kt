@@ -83,9 +83,7 @@ data class TourStop(
      * NOT_SET. A null state, or any value not listed, is returned unchanged.
      */
     fun sortableStopState() = with(stopLastState) {
-        val sortable = this
-
-        when (sortable) {
+        when (this) {
             StopLastState.DEPARTED,
             StopLastState.ARRIVED -> {
                 StopLastState.ARRIVED
