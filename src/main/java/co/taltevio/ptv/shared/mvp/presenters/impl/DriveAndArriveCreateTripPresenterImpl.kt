@@ -96,8 +96,7 @@ class DriveAndArriveCreateTripPresenterImpl @Inject constructor(
      * Flow type 1. Nothing happens when recentStop is null, apart from storing the location.
      */
     private fun startContinueDrivingFlow(location: SelectedTripLocation?, recentStop: RecentStop?) {
-        val flowType = FlowType(1)
-        this.flowType = flowType
+        this.flowType = FlowType(FlowType.CONTINUE_DRIVING)
 
         selectedTripLocation = location
 
@@ -281,8 +280,7 @@ class DriveAndArriveCreateTripPresenterImpl @Inject constructor(
     }
 
     private fun startNewTripFlow(location: SelectedTripLocation?) {
-        val flowType = FlowType(0)
-        this.flowType = flowType
+        this.flowType = FlowType(FlowType.NORMAL)
 
         selectedTripLocation = location
 
@@ -407,8 +405,7 @@ class DriveAndArriveCreateTripPresenterImpl @Inject constructor(
      * Flow type 2 is a single summary page.
      */
     private fun startSummaryFlow() {
-        val flowType = FlowType(2)
-        this.flowType = flowType
+        this.flowType = FlowType(FlowType.TOUR)
 
         val wizardSteps = mutableListOf(WizardStep.SUMMARY)
         this.wizardSteps = wizardSteps
