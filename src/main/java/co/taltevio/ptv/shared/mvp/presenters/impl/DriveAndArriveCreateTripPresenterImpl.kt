@@ -3,6 +3,7 @@ package co.taltevio.ptv.shared.mvp.presenters.impl
 import android.content.res.Resources
 
 import co.taltevio.ptv.shared.MonitorApplication
+import co.taltevio.ptv.shared.constants.Constants
 import co.taltevio.ptv.shared.data.db.models.RecentStop
 import co.taltevio.ptv.shared.data.interactors.Interactors
 import co.taltevio.ptv.shared.data.managers.location.LocationManager
@@ -25,6 +26,7 @@ import co.taltevio.ptv.shared.models.ProximityLocation
 import co.taltevio.ptv.shared.models.RASTime
 import co.taltevio.ptv.shared.models.Tour
 import co.taltevio.ptv.shared.models.request.CreateTripBody
+import co.taltevio.ptv.shared.models.tours.SearchLocationType
 import co.taltevio.ptv.shared.models.tours.TourStop
 import co.taltevio.ptv.shared.models.xlocate.XLocateAddressResult
 import co.taltevio.ptv.shared.mvp.interactors.CreateCoordinatesTourInteractor
@@ -205,8 +207,8 @@ class DriveAndArriveCreateTripPresenterImpl @Inject constructor(
                 0L
             }
 
-            // 16200 s = 4.5 h of driving
-            16200L - remainingSeconds
+            // MAX_LEGAL_DRIVING_TIME_IN_SECONDS = 16200 s = 4.5 h of driving
+            Constants.MAX_LEGAL_DRIVING_TIME_IN_SECONDS - remainingSeconds
         } else {
             0L
         }
@@ -215,7 +217,7 @@ class DriveAndArriveCreateTripPresenterImpl @Inject constructor(
                 usedTime.toInt(),
                 usedTime,
                 0,
-                createTripParams.breakDuration != 45,
+                createTripParams.breakDuration != Constants.SPLIT_BREAK_TIME,
                 false
             )
         }
@@ -262,17 +264,17 @@ class DriveAndArriveCreateTripPresenterImpl @Inject constructor(
                 }
 
                 // distanceTo returns metres, so this is in kilometres.
-                val distance = selectedLocation.distanceTo(currentLocation) / 1000
-                val hours = (distance / 80) * 1.4
+                val distance = selectedLocation.distanceTo(currentLocation) / Constants.METERS_IN_KM
+                val hours = (distance / Constants.AVERAGE_SPEED_KM_PER_HOUR) * Constants.TIME_FACTOR
                 val hoursPart = hours.toInt()
-                val minutesPart = ((hours - hoursPart) * 60).toInt()
+                val minutesPart = ((hours - hoursPart) * Constants.MINS_IN_HOUR).toInt()
 
                 time = time.plusHours(hoursPart).plusMinutes(minutesPart)
                 Timber.d("$time rounded to : ")
                 time = DateTimeHelper.roundMinutes(time, 15)
                 Timber.d(time.toString())
             } else {
-                time = time.plusMinutes(5)
+                time = time.plusMinutes(Constants.ESTIMATED_ARRIVAL_TIME_DELAY_MINUTES)
             }
         }
 
@@ -432,7 +434,7 @@ class DriveAndArriveCreateTripPresenterImpl @Inject constructor(
         val stopType = tripManager.getStopType(createTripParams.selectedStopInformation?.scem)
         // For stop type 1, the prepopulated ID is passed explicitly as null and the recent tour
         // SCEM ID is passed along with it.
-        if (stopType == 1) {
+        if (stopType == SearchLocationType.TOUR) {
             map["PREPOPULATED_SCEM_ID"] = null
             map["RECENT_TOUR_SCEM_ID"] = tripManager.tourScemId
         }
