@@ -22,6 +22,7 @@ import co.taltevio.ptv.shared.interfaces.FlowType;
 import co.taltevio.ptv.shared.interfaces.SelectedStopInformation;
 import co.taltevio.ptv.shared.models.LocationCoordinates;
 import co.taltevio.ptv.shared.models.VehicleConfiguration;
+import co.taltevio.ptv.shared.models.tours.SearchLocationType;
 import co.taltevio.ptv.shared.mvp.interactors.CreateCoordinatesTourInteractor;
 import co.taltevio.ptv.shared.mvp.interactors.CreateLocationTourInteractor;
 import co.taltevio.ptv.shared.mvp.presenters.CreateTripPresenter;
@@ -222,10 +223,10 @@ public abstract class BaseCreateTripPresenter implements CreateTripPresenter, Cr
                 // Doing it twice is harmless.
                 view.hideProgress();
                 HashMap<String, Object> arguments = new HashMap<>();
-                // For stop type 1 the main screen gets the recent tour id, and the prefill key is
-                // present with a null value, which HashMap allows. Any other type gets an empty
+                // For stop type TOUR (1) the main screen gets the recent tour id, and the prefill key
+                // is present with a null value, which HashMap allows. Any other type gets an empty
                 // map.
-                if (stopType == 1) {
+                if (stopType == SearchLocationType.TOUR) {
                     arguments.put("PREPOPULATED_SCEM_ID", null);
                     arguments.put("RECENT_TOUR_SCEM_ID", tourScemId);
                 }
