@@ -339,11 +339,10 @@ public class SettingsFragment extends BaseFragment {
             e.printStackTrace();
         }
 
-        File pdfFileUrl = new File(requireContext().getCacheDir(), fileName + ".pdf");
         // The authority must be the package name plus ".provider" to match the declared provider,
         // and the cache directory must be one of its shared paths, or getUriForFile throws
         // IllegalArgumentException.
-        Uri uri = FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".provider", pdfFileUrl);
+        Uri uri = FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".provider", pdfFile);
 
         if (uri != null) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
