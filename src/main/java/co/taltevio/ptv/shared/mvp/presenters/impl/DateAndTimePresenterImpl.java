@@ -67,7 +67,7 @@ public class DateAndTimePresenterImpl implements DateAndTimePresenter {
 
     public void storeDateFormatToPrefs(@NonNull DateAndTimeFragment.DateFormats format) {
         preferenceStore.saveDateFormat((format.ordinal()));
-        view.setDateFormat(DateAndTimeFragment.DateFormats.values()[format.ordinal()].stringFormat);
+        view.setDateFormat(format.stringFormat);
     }
 
     public void timeFormatSwitched(boolean is24HourChecked) {
