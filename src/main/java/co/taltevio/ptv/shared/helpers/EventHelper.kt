@@ -1,6 +1,7 @@
 package co.taltevio.ptv.shared.helpers
 
 import co.taltevio.ptv.shared.MonitorApplication
+import co.taltevio.ptv.shared.constants.Constants
 import co.taltevio.ptv.shared.models.Coordinate
 import co.taltevio.ptv.shared.models.Event
 import co.taltevio.ptv.shared.models.LocationCoordinates
@@ -64,13 +65,13 @@ object EventHelper {
         locationCoordinates: LocationCoordinates,
         remainingDrivingTimeSeconds: Long
     ): CreateEventBody {
-        // 16200 seconds = 4.5 hours of driving
-        var periodDrivenSinceLastBreakSeconds = 16200 - remainingDrivingTimeSeconds
+        // MAX_LEGAL_DRIVING_TIME_IN_SECONDS = 16200 seconds = 4.5 hours of driving
+        var periodDrivenSinceLastBreakSeconds = Constants.MAX_LEGAL_DRIVING_TIME_IN_SECONDS - remainingDrivingTimeSeconds
 
         // Example: 3600 s of driving remaining gives 16200 - 3600 = 12600 s, sent as both the
         // break and rest periods. A remaining time above 16200 gives a negative value. Latitude
-        // comes from locationY and longitude from locationX. Any break other than 45 is flagged as
-        // split, and rest is never split.
+        // comes from locationY and longitude from locationX. Any break other than SPLIT_BREAK_TIME
+        // (45) is flagged as split, and rest is never split.
         return EventHelper.createEventBody(
             locationCoordinates.locationY, locationCoordinates.locationX,
             "OBUTACHO", "GPS",
@@ -81,7 +82,7 @@ object EventHelper {
             0f, 0f,
             0,
             periodDrivenSinceLastBreakSeconds.toInt(), periodDrivenSinceLastBreakSeconds,
-            0, breakDuration != 45, false
+            0, breakDuration != Constants.SPLIT_BREAK_TIME, false
         )
     }
 
