@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat
 
 import co.taltevio.ptv.shared.MonitorApplication
 import co.taltevio.ptv.shared.R
+import co.taltevio.ptv.shared.constants.Constants
 import co.taltevio.ptv.shared.interfaces.ResourceProvider
 import co.taltevio.ptv.shared.services.NotificationService
 import co.taltevio.ptv.shared.ui.home.MainActivity
@@ -40,10 +41,11 @@ object NotificationUtils {
     }
 
     /**
-     * Id 5 must match the id used in showArrivalNotification and passed to the dismiss intent.
+     * STOP_TRACKING_NOTIFICATION_ID (5) must match the id used in showArrivalNotification and
+     * passed to the dismiss intent.
      */
     fun cancelArrivalNotification(context: Context): Unit? {
-        return getNotificationManager(context)?.cancel(5)
+        return getNotificationManager(context)?.cancel(Constants.STOP_TRACKING_NOTIFICATION_ID)
     }
 
     /**
@@ -105,7 +107,7 @@ object NotificationUtils {
         val dismissIntent = PendingIntent.getService(
             context,
             0,
-            NotificationService.getDismissIntent(context, 5),
+            NotificationService.getDismissIntent(context, Constants.STOP_TRACKING_NOTIFICATION_ID),
             PendingIntent.FLAG_MUTABLE
         )
 
@@ -145,8 +147,8 @@ object NotificationUtils {
         val notificationManager = getNotificationManager(context)
         // Cancelling first means the arrival notification is posted fresh instead of being updated
         // in place.
-        notificationManager?.cancel(5)
-        notificationManager?.notify(5, builder.build())
+        notificationManager?.cancel(Constants.STOP_TRACKING_NOTIFICATION_ID)
+        notificationManager?.notify(Constants.STOP_TRACKING_NOTIFICATION_ID, builder.build())
     }
 
     fun showScreenLockWarningNotification(context: Context, resourceProvider: ResourceProvider) {
