@@ -1,6 +1,7 @@
 package co.taltevio.ptv.shared.data.db.models
 
 import co.taltevio.ptv.shared.R
+import co.taltevio.ptv.shared.constants.Constants
 import co.taltevio.ptv.shared.data.models.TimeInterval
 import co.taltevio.ptv.shared.helpers.DateTimeHelper
 import co.taltevio.ptv.shared.interfaces.SelectedStopInformation
@@ -43,9 +44,9 @@ data class RecentStop(
     // -1 when the status has no icon
     val icon: Int
         get() = when (stopStatus) {
-            -1 -> R.drawable.ic_canceled
-            0 -> R.drawable.ic_notarrived
-            1 -> R.drawable.ic_arrived
+            Constants.CANCELED -> R.drawable.ic_canceled
+            Constants.NOT_YET_ARRIVED -> R.drawable.ic_notarrived
+            Constants.ARRIVED -> R.drawable.ic_arrived
             else -> -1
         }
 
