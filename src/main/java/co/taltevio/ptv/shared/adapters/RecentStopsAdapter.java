@@ -17,9 +17,11 @@ import butterknife.ButterKnife;
 
 import co.taltevio.ptv.shared.R;
 import co.taltevio.ptv.shared.R2;
+import co.taltevio.ptv.shared.constants.Constants;
 import co.taltevio.ptv.shared.data.db.models.RecentStop;
 import co.taltevio.ptv.shared.interfaces.OnRecentStopsClickListener;
 import co.taltevio.ptv.shared.interfaces.ResourceProvider;
+import co.taltevio.ptv.shared.models.tours.SearchLocationType;
 
 import com.bumptech.glide.Glide;
 
@@ -88,13 +90,13 @@ public class RecentStopsAdapter extends RecyclerView.Adapter<RecentStopsAdapter.
     }
 
     /**
-     * stopStatus 0 gives the R.string.next text, otherwise the R.string.last text, followed by a
-     * colon and the title; for example, the next text, ": " and "Depot".
+     * stopStatus NOT_YET_ARRIVED (0) gives the R.string.next text, otherwise the R.string.last
+     * text, followed by a colon and the title; for example, the next text, ": " and "Depot".
      */
     public final String formatStopLabel(RecentStop recentStop) {
         String stopLabel;
 
-        if (recentStop.getStopStatus() == 0) {
+        if (recentStop.getStopStatus() == Constants.NOT_YET_ARRIVED) {
             stopLabel = resourceProvider.getString(R.string.next) + ": " + recentStop.getTitle();
         } else {
             stopLabel = resourceProvider.getString(R.string.last) + ": " + recentStop.getTitle();
@@ -112,9 +114,9 @@ public class RecentStopsAdapter extends RecyclerView.Adapter<RecentStopsAdapter.
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         RecentStop stop = stops.get(position);
-        // stopType 0 is a single stop showing its title, subtitle and own icon. Any other type
-        // shows the tour name, a status label and the list icon.
-        if (stop.getStopType() == 0) {
+        // stopType DESTINATION (0) is a single stop showing its title, subtitle and own icon. Any
+        // other type shows the tour name, a status label and the list icon.
+        if (stop.getStopType() == SearchLocationType.DESTINATION) {
             holder.tvRecentStopName.setText(stop.getTitle());
 
             // A null or empty subtitle hides the details line instead of leaving an empty gap.
