@@ -268,7 +268,7 @@ public class CreateTripActivity extends BaseCreateTripActivity
                 // one.
                 if (adapter.getCount() != 0 && position == adapter.getCount() - 1) {
                     // 1 is the continue driving flow
-                    if (getFlowType(CreateTripActivity.this).getValue() == 1) {
+                    if (getFlowType(CreateTripActivity.this).getValue() == FlowType.CONTINUE_DRIVING) {
                         btnDrive.setVisibility(View.VISIBLE);
                         startCalculationButton.setVisibility(View.GONE);
                     } else {
@@ -347,7 +347,7 @@ public class CreateTripActivity extends BaseCreateTripActivity
 
     @Override
     public void initContinueDrivingWizardSteps(List<WizardStep> steps) {
-        flowType = new FlowType(1);
+        flowType = new FlowType(FlowType.CONTINUE_DRIVING);
         adapter = new ContinueTripWizardAdapter(getSupportFragmentManager(), steps, createTripParams, this);
         setupWizard(steps, adapter);
     }
@@ -364,7 +364,7 @@ public class CreateTripActivity extends BaseCreateTripActivity
 
     @Override
     public void initWizardSteps(List<WizardStep> steps) {
-        flowType = new FlowType(0);
+        flowType = new FlowType(FlowType.NORMAL);
         adapter = new TripWizardAdapter(getSupportFragmentManager(), steps, createTripParams, this);
         setupWizard(steps, adapter);
     }
@@ -393,7 +393,7 @@ public class CreateTripActivity extends BaseCreateTripActivity
                 // initContinueDrivingWizardSteps (1, continue driving).
                 switch (flowType.getValue()) {
                     // continue driving flow
-                    case 1:
+                    case FlowType.CONTINUE_DRIVING:
                         // When the break is skipped, going back also passes over the break
                         // duration page.
                         if (fragment instanceof BreakDurationFragment && createTripParams.shouldSkipBreak()) {
@@ -402,7 +402,7 @@ public class CreateTripActivity extends BaseCreateTripActivity
                         break;
 
                     // plan trip flow
-                    case 0:
+                    case FlowType.NORMAL:
                         // Example: on page 4, page 3 is a RemainingDrivingTimeFragment and the
                         // break is skipped; the target becomes 3 - 2 = 1.
                         if ((fragment instanceof BreakDurationFragment || fragment instanceof RemainingDrivingTimeFragment) && createTripParams.shouldSkipBreak()) {
