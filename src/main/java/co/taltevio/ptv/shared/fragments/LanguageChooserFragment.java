@@ -174,7 +174,7 @@ public class LanguageChooserFragment extends BaseFragment {
         }
         // Returned when the stored code matches none of the twelve entries, and passed to the
         // adapter as is.
-        return -1;
+        return LanguageAdapter.LANGUAGE_NOT_SELECTED_POSITION;
     }
 
     @Override
