@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import co.taltevio.ptv.shared.R
 import co.taltevio.ptv.shared.data.models.CustomDataField
+import co.taltevio.ptv.shared.fragments.TripInfoFragment
 import co.taltevio.ptv.shared.interfaces.CreateTripListener
 import co.taltevio.ptv.shared.interfaces.CreateTripWizardInputListener
 import com.google.android.material.textfield.TextInputEditText
@@ -72,10 +73,10 @@ class CustomDataGridAdapter(private val customDataFields: ArrayList<CustomDataFi
                 val field = getFieldAt(holder.adapterPosition)
                 inputValues[field.name ?: ""] = s.toString()
 
-                // Complete only when every field holds at least 3 characters; otherwise each edit
-                // reports onDataDeleted.
+                // Complete only when every field holds at least MINIMUM_INPUT_LENGTH (3) characters;
+                // otherwise each edit reports onDataDeleted.
                 val fieldsFilled = customDataFields.all {
-                    inputValues.containsKey(it.name) && (inputValues[it.name]?.length ?: 0) >= 3
+                    inputValues.containsKey(it.name) && (inputValues[it.name]?.length ?: 0) >= TripInfoFragment.MINIMUM_INPUT_LENGTH
                 }
 
                 if(fieldsFilled) {
