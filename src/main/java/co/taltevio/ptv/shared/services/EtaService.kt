@@ -191,12 +191,12 @@ class EtaService : Service() {
     }
 
     fun onEventMainThread(event: EventBusHelper.RefreshEtaEventNormal) {
-        val pevoEta = PreferencesHelper.getString(this, "key_planned_eta", null)
+        val plannedEta = PreferencesHelper.getString(this, "key_planned_eta", null)
         val etaFromBackend = PreferencesHelper.getString(this, "key_current_eta", null)
 
         // The planned ETA with its difference text is preferred, then the backend ETA, then an
         // empty string.
-        val refreshText = pevoEta?.let {
+        val refreshText = plannedEta?.let {
             String.format(
                 "%s (%s)",
                 DateTimeHelper.getTimeFormatted(it),
@@ -373,19 +373,19 @@ class EtaService : Service() {
                 } else {
                     // NO-OP
                 }
-                val intervalInMilis = getLocationIntervalMillis(isCharging)
+                val intervalMillis = getLocationIntervalMillis(isCharging)
                 // The first ETA run comes 30 s after scheduling and event creation after 200 ms.
                 // Both then repeat every interval, e.g. every 120000 ms on battery.
                 currentEtaFuture = executor.scheduleAtFixedRate(
                     getCurrentEtaThread,
                     30000L,
-                    intervalInMilis,
+                    intervalMillis,
                     TimeUnit.MILLISECONDS
                 )
                 createEventFuture = executor.scheduleAtFixedRate(
                     createEventThread,
                     200L,
-                    intervalInMilis,
+                    intervalMillis,
                     TimeUnit.MILLISECONDS
                 )
             } else {
