@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import co.taltevio.ptv.shared.MonitorApplication;
+import co.taltevio.ptv.shared.constants.Constants;
 import co.taltevio.ptv.shared.data.network.ApiService;
 import co.taltevio.ptv.shared.helpers.DateTimeHelper;
 import co.taltevio.ptv.shared.helpers.EventBusHelper;
@@ -115,21 +116,23 @@ public class GetCurrentEtaThread extends Thread {
                 if (plannedEta != null && eta != null) {
                     // Seconds are zeroed on both sides and the sign is dropped. Example: planned
                     // 10:00:50 and eta 11:25:10 give 85 minutes, stored as 1 hour and 25 minutes.
-                    long mills = Math.abs(plannedEta.withSecondOfMinute(0).getMillis() - eta
-                            .withSecondOfMinute(0).getMillis()
+                    long differenceMillis = Math.abs(plannedEta.withSecondOfMinute(0).getMillis()
+                            - eta.withSecondOfMinute(0).getMillis()
                     );
 
-                    long differenceHours = TimeUnit.MILLISECONDS.toMinutes(mills) / 60;
+                    long differenceHours = TimeUnit.MILLISECONDS.toMinutes(differenceMillis)
+                            / Constants.MINS_IN_HOUR;
 
                     if (differenceHours > 0) {
                         long differenceMinutes =
-                                TimeUnit.MILLISECONDS.toMinutes(mills) - differenceHours * 60;
+                                TimeUnit.MILLISECONDS.toMinutes(differenceMillis)
+                                        - differenceHours * Constants.MINS_IN_HOUR;
                         PreferencesHelper
                                 .putLong(context, "key_difference_hours", differenceHours);
                         PreferencesHelper
                                 .putLong(context, "key_difference_minutes", differenceMinutes);
                     } else {
-                        long differenceMinutes = TimeUnit.MILLISECONDS.toMinutes(mills);
+                        long differenceMinutes = TimeUnit.MILLISECONDS.toMinutes(differenceMillis);
                         PreferencesHelper.putLong(context, "key_difference_hours", 0L);
                         PreferencesHelper
                                 .putLong(context, "key_difference_minutes", differenceMinutes);
@@ -177,12 +180,12 @@ public class GetCurrentEtaThread extends Thread {
             return;
         }
         try {
-            long output = sdf.parse(etaTimeString).getTime();
+            long etaTimeMillis = sdf.parse(etaTimeString).getTime();
             // A new time resets the count. A repeated time counts as a failure, so three identical
             // responses in a row leave failureCount at 2.
-            if (output != lastEtaTime) {
+            if (etaTimeMillis != lastEtaTime) {
                 failureCount = 0;
-                lastEtaTime = output;
+                lastEtaTime = etaTimeMillis;
             } else {
                 failureCount++;
             }
