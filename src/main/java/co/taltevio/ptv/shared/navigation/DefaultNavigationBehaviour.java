@@ -47,7 +47,7 @@ public class DefaultNavigationBehaviour implements NavigationBehaviour {
     }
 
     @Override
-    public <Parcelable> void startCreateTripScreen(@NonNull FragmentActivity fragmentActivity, int requestCode, @NonNull Map<String, Parcelable> params) {
+    public <T> void startCreateTripScreen(@NonNull FragmentActivity fragmentActivity, int requestCode, @NonNull Map<String, T> params) {
         SelectedTripLocation selectedTripLocation = (SelectedTripLocation) params.get(SELECTED_TRIP_LOCATION);
         RecentStop recentStop = (RecentStop) params.get(RECENT_STOP);
 
@@ -124,9 +124,9 @@ public class DefaultNavigationBehaviour implements NavigationBehaviour {
         // Null or empty params select the no-argument HomeFragment. Otherwise both keys are read,
         // and either may be null if missing.
         if (params != null && params.size() > 0) {
-            String prepopulatedPrefix = (String) params.get(PREPOPULATED_SCEM_ID);
+            String prepopulatedScemId = (String) params.get(PREPOPULATED_SCEM_ID);
             String tourScemId = (String) params.get(RECENT_TOUR_SCEM_ID);
-            FragmentHelper.makeAddFragmentTransaction(fragmentActivity.getSupportFragmentManager(), HomeFragment.newInstance(prepopulatedPrefix, tourScemId), addToBackStack);
+            FragmentHelper.makeAddFragmentTransaction(fragmentActivity.getSupportFragmentManager(), HomeFragment.newInstance(prepopulatedScemId, tourScemId), addToBackStack);
         } else {
             FragmentHelper.makeAddFragmentTransaction(fragmentActivity.getSupportFragmentManager(), HomeFragment.newInstance(), addToBackStack);
         }
@@ -138,9 +138,9 @@ public class DefaultNavigationBehaviour implements NavigationBehaviour {
         // Same branching as startSearchScreenAdded, but the current fragment is replaced instead
         // of having one added on top.
         if (params != null && params.size() > 0) {
-            String prepopulatedPrefix = (String) params.get(PREPOPULATED_SCEM_ID);
+            String prepopulatedScemId = (String) params.get(PREPOPULATED_SCEM_ID);
             String tourScemId = (String) params.get(RECENT_TOUR_SCEM_ID);
-            FragmentHelper.makeReplaceFragmentTransaction(fragmentActivity.getSupportFragmentManager(), HomeFragment.newInstance(prepopulatedPrefix, tourScemId), addToBackStack);
+            FragmentHelper.makeReplaceFragmentTransaction(fragmentActivity.getSupportFragmentManager(), HomeFragment.newInstance(prepopulatedScemId, tourScemId), addToBackStack);
         } else {
             FragmentHelper.makeReplaceFragmentTransaction(fragmentActivity.getSupportFragmentManager(), HomeFragment.newInstance(), addToBackStack);
         }
