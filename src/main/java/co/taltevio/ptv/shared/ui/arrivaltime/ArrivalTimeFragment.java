@@ -54,7 +54,7 @@ public class ArrivalTimeFragment extends BaseCreateTripWizardFragment implements
     LinearLayout timeContainer;
 
     @BindView(R.id.time_period_container)
-    LinearLayout timeDetailsContainer;
+    LinearLayout timePeriodContainer;
 
     @BindView(R.id.time_input)
     protected TextView timeInput;
@@ -153,7 +153,7 @@ public class ArrivalTimeFragment extends BaseCreateTripWizardFragment implements
     @Override
     public void showDatePicker(int year, int month, int day, @NonNull Calendar minDate) {
         DatePickerDialog datePickerDialog =
-                DatePickerDialog.newInstance((view, year1, monthOfYear, dayOfMonth) -> onDateSet(view, year1, monthOfYear, dayOfMonth), year, month, day);
+                DatePickerDialog.newInstance((view, selectedYear, monthOfYear, dayOfMonth) -> onDateSet(view, selectedYear, monthOfYear, dayOfMonth), year, month, day);
         // When inDangerZone() is true the picker is built but never shown, and the request is
         // dropped.
         if (!inDangerZone()) {
@@ -166,13 +166,13 @@ public class ArrivalTimeFragment extends BaseCreateTripWizardFragment implements
     }
 
     @Override
-    public void showTimePicker(int hour, int minute, boolean is24Hour, @Nullable Timepoint minTimeDate) {
+    public void showTimePicker(int hour, int minute, boolean is24Hour, @Nullable Timepoint minTime) {
         TimePickerDialog timePickerDialog =
                 TimePickerDialog.newInstance((view, hourOfDay, minuteOfHour, second) -> onTimeSet(view, hourOfDay, minuteOfHour, second), hour, minute, is24Hour);
         if (!inDangerZone()) {
             // A null minimum leaves the time unbounded.
-            if (minTimeDate != null) {
-                timePickerDialog.setMinTime(minTimeDate);
+            if (minTime != null) {
+                timePickerDialog.setMinTime(minTime);
             }
             timePickerDialog.dismissOnPause(true);
             timePickerDialog.show(getBaseActivity().getSupportFragmentManager(), "TimePickerDialog");
@@ -232,13 +232,13 @@ public class ArrivalTimeFragment extends BaseCreateTripWizardFragment implements
     }
 
     @Override
-    public void setBtnAmSelection(boolean onSelect) {
-        btnAm.setSelected(onSelect);
+    public void setBtnAmSelection(boolean isSelected) {
+        btnAm.setSelected(isSelected);
     }
 
     @Override
-    public void setBtnPmSelection(boolean onSelect) {
-        btnPm.setSelected(onSelect);
+    public void setBtnPmSelection(boolean isSelected) {
+        btnPm.setSelected(isSelected);
     }
 
     /**
@@ -246,7 +246,7 @@ public class ArrivalTimeFragment extends BaseCreateTripWizardFragment implements
      */
     @Override
     public void setTimeContainerVisibility(int visibility) {
-        timeDetailsContainer.setVisibility(visibility);
+        timePeriodContainer.setVisibility(visibility);
     }
 
     @Override

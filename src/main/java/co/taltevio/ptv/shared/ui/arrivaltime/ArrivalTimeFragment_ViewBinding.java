@@ -70,7 +70,7 @@ public class ArrivalTimeFragment_ViewBinding implements Unbinder {
       }
     });
     target.timeContainer = Utils.findRequiredViewAsType(source, R.id.time_container, "field 'timeContainer'", LinearLayout.class);
-    target.timeDetailsContainer = Utils.findRequiredViewAsType(source, R.id.time_period_container, "field 'timeDetailsContainer'", LinearLayout.class);
+    target.timePeriodContainer = Utils.findRequiredViewAsType(source, R.id.time_period_container, "field 'timePeriodContainer'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.arrival_date_text, "field 'arrivalDateView' and method 'onDateClick'");
     target.arrivalDateView = Utils.castView(view, R.id.arrival_date_text, "field 'arrivalDateView'", TextView.class);
     // This is the binding's own field, separate from target.arrivalDateView.
@@ -114,7 +114,7 @@ public class ArrivalTimeFragment_ViewBinding implements Unbinder {
     target.btnAm = null;
     target.btnPm = null;
     target.timeContainer = null;
-    target.timeDetailsContainer = null;
+    target.timePeriodContainer = null;
     target.arrivalDateView = null;
 
     timeInputView.setOnClickListener(null);
