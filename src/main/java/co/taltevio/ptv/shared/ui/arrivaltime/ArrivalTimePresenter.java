@@ -42,15 +42,15 @@ public class ArrivalTimePresenter implements ArrivalTimeMvp.Presenter {
      * one, so later modifyDate calls format in 12-hour style.
      */
     public final DateTime parseArrivalTime(@NonNull String time, boolean isPm) {
-        String arrivalTime = time;
+        String timeWithMarker = time;
         if (isPm) {
-            arrivalTime += " PM";
+            timeWithMarker += " PM";
         } else {
-            arrivalTime += " AM";
+            timeWithMarker += " AM";
         }
         formatter = DateAndTimeFragment.TimeFormat.TWELVE_HOUR_FORMAT.getDateFormatter();
-        return formatter.parseDateTime(arrivalTime)
-                .withDate(this.arrivalTime != null ? this.arrivalTime.toLocalDate() : LocalDate.now());
+        return formatter.parseDateTime(timeWithMarker)
+                .withDate(arrivalTime != null ? arrivalTime.toLocalDate() : LocalDate.now());
     }
 
     @Override
@@ -85,19 +85,19 @@ public class ArrivalTimePresenter implements ArrivalTimeMvp.Presenter {
     @Override
     @NonNull
     public String modifyDate(@NonNull DateTime time) {
-        String arrivalTime = time.toString(formatter);
-        if (arrivalTime.contains("PM")) {
+        String formattedTime = time.toString(formatter);
+        if (formattedTime.contains("PM")) {
             view.setBtnPmSelection(true);
             view.setBtnAmSelection(false);
-            return arrivalTime.substring(0,arrivalTime.length() - 3);
-        } else if (arrivalTime.contains("AM")) {
+            return formattedTime.substring(0,formattedTime.length() - 3);
+        } else if (formattedTime.contains("AM")) {
             view.setBtnAmSelection(true);
             view.setBtnPmSelection(false);
-            return arrivalTime.substring(0,arrivalTime.length() - 3);
+            return formattedTime.substring(0,formattedTime.length() - 3);
         } else {
             view.setTimeContainerVisibility(View.GONE);
         }
-        return arrivalTime;
+        return formattedTime;
     }
 
     @Override
