@@ -27,6 +27,7 @@ import android.widget.RadioGroup
 import androidx.core.content.ContextCompat
 import co.taltevio.ptv.shared.MonitorApplication
 import co.taltevio.ptv.shared.R
+import co.taltevio.ptv.shared.constants.Constants
 import co.taltevio.ptv.shared.data.db.models.RecentStop
 import co.taltevio.ptv.shared.data.managers.analytics.EventName
 import co.taltevio.ptv.shared.data.managers.analytics.ParamName
@@ -87,16 +88,16 @@ class TrackingFragment : BaseFragment(), TrackingMvp.View {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setUpView()
-        val tourChangeRecentStop = arguments?.getParcelable<RecentStop?>("recentStop")
+        val recentStop = arguments?.getParcelable<RecentStop?>("recentStop")
         val tourScemId = arguments?.getString("tour_scem_id")
         val tourName = arguments?.getString("tourName")
         val scemId = arguments?.getString("scem_id")
-        val requestCode = computeRequestCode(tourName, tourScemId, scemId)
-        presenter.init(tourChangeRecentStop, tourScemId, tourName, requestCode)
+        val stopType = computeStopType(tourName, tourScemId, scemId)
+        presenter.init(recentStop, tourScemId, tourName, stopType)
     }
 
     // 1 when tour data was passed, 0 when only a destination SCEM id was passed, -1 otherwise
-    private fun computeRequestCode(tourName: String?, tourScemId: String?, scemId: String?): Int {
+    private fun computeStopType(tourName: String?, tourScemId: String?, scemId: String?): Int {
         // Tour data takes precedence: if a tour name or tour id is present, the result is 1 even
         // when a destination id was also passed.
         return if (tourName != null || tourScemId != null) {
@@ -196,14 +197,14 @@ class TrackingFragment : BaseFragment(), TrackingMvp.View {
         // with blanks.
         val scemId: String? = PreferencesHelper.getString(context, "last_scem_id", "")
         val destinationName: String? = PreferencesHelper.getString(context, "key_destination_address", "")
-        val sb: String = getString(R.string.share_scem_text) +
+        val shareText: String = getString(R.string.share_scem_text) +
                 " " +
                 getString(R.string.share_eta_url, scemId)
         val title = getString(R.string.follow_my_trip, destinationName)
         val shareIntent = Intent()
         shareIntent.action = Intent.ACTION_SEND
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, title)
-        shareIntent.putExtra(Intent.EXTRA_TEXT, sb)
+        shareIntent.putExtra(Intent.EXTRA_TEXT, shareText)
         shareIntent.type = "text/plain"
         startActivity(shareIntent)
     }
@@ -380,8 +381,8 @@ class TrackingFragment : BaseFragment(), TrackingMvp.View {
                     presenter.onArriveDriveSelected()
                     presenter.onStopTracking()
                 }
-                .setNegativeButton(getString(R.string.not_yet)) { di, _ ->
-                    di.dismiss()
+                .setNegativeButton(getString(R.string.not_yet)) { dialog, _ ->
+                    dialog.dismiss()
                     // Declining still clears the notification, so it does not linger after the
                     // prompt is answered.
                     cancelNotification()
@@ -543,10 +544,10 @@ class TrackingFragment : BaseFragment(), TrackingMvp.View {
     }
 
     /**
-     * Cancels by notification id, so 5 must match the id used when the notification was posted. If
-     * the activity or service is unavailable, nothing happens.
+     * Cancels by notification id, so STOP_TRACKING_NOTIFICATION_ID must match the id used when the
+     * notification was posted. If the activity or service is unavailable, nothing happens.
      */
-    private fun cancelNotification() = (activity?.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager)?.cancel(5)
+    private fun cancelNotification() = (activity?.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager)?.cancel(Constants.STOP_TRACKING_NOTIFICATION_ID)
 
     fun onEventMainThread(event: EventBusHelper.AccuracyEvent) {
         Timber.e("Received accuracy event")
@@ -582,11 +583,11 @@ class TrackingFragment : BaseFragment(), TrackingMvp.View {
         val message = when {
             minutes == 0 -> getString(R.string.updated_just_now)
             minutes == 1 -> getString(R.string.minute_ago, minutes)
-            minutes < 60 -> getString(R.string.minutes_ago, minutes)
+            minutes < Constants.MINS_IN_HOUR -> getString(R.string.minutes_ago, minutes)
             // Integer division: 60 to 119 minutes all read as 1 hour, and 150 minutes reads as 2
             // hours. Values below zero fall into the minutes branch.
-            minutes < 120 -> getString(R.string.hour_ago, minutes / 60)
-            else -> getString(R.string.hours_ago, minutes / 60)
+            minutes < Constants.TWO_HOURS -> getString(R.string.hour_ago, minutes / Constants.MINS_IN_HOUR)
+            else -> getString(R.string.hours_ago, minutes / Constants.MINS_IN_HOUR)
         }
         requireView().refreshed.text = message
     }
