@@ -6,6 +6,7 @@ import androidx.collection.ArrayMap
 
 import co.taltevio.ptv.shared.MonitorApplication
 import co.taltevio.ptv.shared.R
+import co.taltevio.ptv.shared.constants.Constants
 import co.taltevio.ptv.shared.data.db.models.RecentStop
 import co.taltevio.ptv.shared.data.interactors.Interactors
 import co.taltevio.ptv.shared.data.managers.analytics.AnalyticsManager
@@ -74,7 +75,7 @@ class TrackingPresenter @Inject constructor(
     private var tourScemId: String? = null
     private var tourName: String? = null
     // -1 = cancelled, 0 = paused, 1 = arrived
-    private var driveStatus: Int = 0
+    private var driveStatus: Int = Constants.NOT_YET_ARRIVED
     /**
      * UNKNOWN_VALUE (-1) means no stop type was given. storeTourState then reads it back from
      * preferences.
@@ -119,11 +120,11 @@ class TrackingPresenter @Inject constructor(
     }
 
     override fun onArriveDriveSelected() {
-        driveStatus = 1
+        driveStatus = Constants.ARRIVED
     }
 
     override fun onCancelDriveSelected() {
-        driveStatus = -1
+        driveStatus = Constants.CANCELED
     }
 
     override fun onCoordinatedTimestampEvent() {
@@ -168,7 +169,7 @@ class TrackingPresenter @Inject constructor(
     }
 
     override fun onPauseDriveSelected() {
-        driveStatus = 0
+        driveStatus = Constants.NOT_YET_ARRIVED
     }
 
     override fun onShareClicked() {
@@ -185,7 +186,7 @@ class TrackingPresenter @Inject constructor(
         val coordinates =
             locationManager.lastLocation.getLocationCoordinates()
         // Without a current stop the event is sent with an empty scemId.
-        val tourScemId = currentStop?.scemId ?: ""
+        val stopScemId = currentStop?.scemId ?: ""
 
         // -1 is the "not set" sentinel for both values. Once validation passes, the !! below
         // cannot throw.
@@ -193,7 +194,7 @@ class TrackingPresenter @Inject constructor(
             return
         }
 
-        updateTour(breakDuration!!, tourScemId, coordinates, remainingDrivingTimeSeconds!!)
+        updateTour(breakDuration!!, stopScemId, coordinates, remainingDrivingTimeSeconds!!)
     }
 
     override fun onResume() {
@@ -211,14 +212,14 @@ class TrackingPresenter @Inject constructor(
         // Arriving needs the user inside the destination radius. Paused (0) sends no update
         // request. Any other value, including -1, is sent as CANCELLED.
         when (driveStatus) {
-            1 -> {
+            Constants.ARRIVED -> {
                 if (locationManager.isUserInRadius) {
                     onStopTrackingConfirmed("ARRIVED")
                 } else {
                     view.showTooFarFromDestinationError("ARRIVED")
                 }
             }
-            0 -> onStopTrackingConfirmed(null)
+            Constants.NOT_YET_ARRIVED -> onStopTrackingConfirmed(null)
             else -> onStopTrackingConfirmed("CANCELLED")
         }
     }
@@ -240,7 +241,7 @@ class TrackingPresenter @Inject constructor(
 
     override fun stopTracking() {
         // Resets to paused so the stop is saved without an arrived or cancelled status.
-        driveStatus = 0
+        driveStatus = Constants.NOT_YET_ARRIVED
         saveCurrentStop()
         clearTourPrefs()
         clearAdditionalInformation()
@@ -250,7 +251,7 @@ class TrackingPresenter @Inject constructor(
     override fun onServiceStopped() {
         // Only stopType 1 passes the tour back to the main screen, with the prepopulated scem id
         // explicitly null.
-        val additionalInformation = if (currentStop?.stopType == 1) {
+        val mainScreenParams = if (currentStop?.stopType == 1) {
             ArrayMap<String, Any?>().apply {
                 put("PREPOPULATED_SCEM_ID", null)
                 put("RECENT_TOUR_SCEM_ID", currentStop?.tourScemId)
@@ -258,7 +259,7 @@ class TrackingPresenter @Inject constructor(
         } else {
             null
         }
-        view.startMainScreen(additionalInformation)
+        view.startMainScreen(mainScreenParams)
     }
 
     override fun onCurrentStopChanged() {
@@ -297,9 +298,9 @@ class TrackingPresenter @Inject constructor(
 
     private fun sendDriveStatusEvent(driveStatus: Int) {
         val value = when {
-            driveStatus == -1 -> ParamValue.STATUS_DECLINED
-            driveStatus == 0 -> ParamValue.STATUS_NOT_ARRIVED
-            driveStatus == 1 -> ParamValue.STATUS_ARRIVED
+            driveStatus == Constants.CANCELED -> ParamValue.STATUS_DECLINED
+            driveStatus == Constants.NOT_YET_ARRIVED -> ParamValue.STATUS_NOT_ARRIVED
+            driveStatus == Constants.ARRIVED -> ParamValue.STATUS_ARRIVED
             else -> ParamValue.UNKNOWN
         }
         analyticsManager.sendEvent(EventName.DRIVING_MODE,
@@ -331,15 +332,13 @@ class TrackingPresenter @Inject constructor(
     }
 
     private fun applyStoredDestination() {
-        val baseTitle = PreferencesHelper.getString(context, "last_scem_id", "")
-        view.setSubtitle(baseTitle)
+        view.setSubtitle(PreferencesHelper.getString(context, "last_scem_id", ""))
         loadDestinationFromPrefs()
         showDestinationInfo()
     }
 
     private fun applyRecentStop(recentStop: RecentStop) {
-        val subtitle = PreferencesHelper.getString(context, "last_scem_id", "")
-        view.setSubtitle(subtitle)
+        view.setSubtitle(PreferencesHelper.getString(context, "last_scem_id", ""))
         destinationName = recentStop.stopName
         destinationDetails = recentStop.destinationDetails
         additionalInformation = recentStop.additionalInformation
@@ -431,12 +430,12 @@ class TrackingPresenter @Inject constructor(
                 // Example: a stored 14:05 is shown as "02:05" with "PM" in 12-hour mode and as
                 // "14:05" in 24-hour mode. The English locale fixes the AM/PM text.
                 if (!DateTimeHelper.is24HourMode()) {
-                    val hour = formatTwelveHourTime(etaResultTime)
+                    val time = formatTwelveHourTime(etaResultTime)
                     val amPm = formatAmPm(etaResultTime)
-                    view.setCurrentEtaTime(hour, amPm)
+                    view.setCurrentEtaTime(time, amPm)
                 } else {
-                    val hour = etaResultTime.toString(etaDateFormatter)
-                    view.setCurrentEtaTime(hour, null)
+                    val time = etaResultTime.toString(etaDateFormatter)
+                    view.setCurrentEtaTime(time, null)
                 }
                 view.setRefreshedVisibility(true)
             } else {
@@ -464,7 +463,7 @@ class TrackingPresenter @Inject constructor(
 
     private fun updateCoordinatesSentTime() {
         val timestamp = PreferencesHelper.getLong(context, "timestamp", 0)
-        var formatedDate = resourceProvider.getString(R.string.time_placeholder)
+        var formattedDate = resourceProvider.getString(R.string.time_placeholder)
         // The timestamp is in epoch milliseconds. Zero (the default when nothing has been sent) or
         // a negative value shows the placeholder.
         if (timestamp > 0) {
@@ -474,9 +473,9 @@ class TrackingPresenter @Inject constructor(
             } else {
                 DateAndTimeFragment.TimeFormat.TWELVE_HOUR_FORMAT.dateFormatter
             }
-            formatedDate = dateTime.toString(dateFormat)
+            formattedDate = dateTime.toString(dateFormat)
         }
-        view.setCoordinatesSentTime(formatedDate)
+        view.setCoordinatesSentTime(formattedDate)
     }
 
     private fun updateTimeDifference() {
@@ -522,17 +521,16 @@ class TrackingPresenter @Inject constructor(
             else -> DateTimeHelper.formatDate(PreferencesHelper.getString(context,
                     "key_planned_eta_date", ""))
         }
-        val eta = PreferencesHelper.getString(context, "key_planned_eta", null)
-        eta?.let {
-            val eta = DateTimeHelper.stringToDateTime(it)
+        val storedPlannedEta = PreferencesHelper.getString(context, "key_planned_eta", null)
+        storedPlannedEta?.let {
+            val plannedEta = DateTimeHelper.stringToDateTime(it)
             val etaDateFormatter =
                     if (DateTimeHelper.is24HourMode()) {
                         DateTimeFormat.forPattern("HH:mm")
                     } else {
                         DateTimeFormat.forPattern("hh:mm aa")
                     }.withLocale(Locale.ENGLISH)
-            val outEta = eta.toString(etaDateFormatter)
-            view.setPlannedEtaTime(outEta)
+            view.setPlannedEtaTime(plannedEta.toString(etaDateFormatter))
             // For a today ETA the date view is left untouched; nothing hides it here.
             if (!isTodayEta) {
                 view.setPlannedEtaDate(dateResult)
