@@ -181,9 +181,9 @@ class TourOverviewPresenter @Inject constructor(
     /**
      * A stop missing from the map is still overwritten, with values built from null.
      */
-    private fun applyStopInfo(tourStopItems: List<TourStop>, stopInfoResponse: StopInfoResponse) {
+    private fun applyStopInfo(tourStops: List<TourStop>, stopInfoResponse: StopInfoResponse) {
         val stopInfoMap = stopInfoResponse.stopInfoMap
-        tourStopItems.forEach { stop ->
+        tourStops.forEach { stop ->
             val stopInfo = stopInfoMap[stop.scemId]
             stop.stopLastState = StopLastState.fromName(stopInfo?.lastState)
             stop.eta = DateTimeHelper.fromStringToDateTime(stopInfo?.eta)
@@ -197,7 +197,7 @@ class TourOverviewPresenter @Inject constructor(
         // Without a stored player id, no subscription is sent.
         if (null == tourScemId || null == oneSignalPlayerId) return
 
-        val externalId = TourSubscriptionBody(
+        val subscriptionBody = TourSubscriptionBody(
             TourSubscription(
                 notificationDescription = NotificationDescription(oneSignalPlayerId),
                 scemId = tourScemId
@@ -205,7 +205,7 @@ class TourOverviewPresenter @Inject constructor(
             "Example Fleet Courier Client"
         )
         subscribeToTourUpdatesInteractor
-            .execute(externalId)
+            .execute(subscriptionBody)
             .subscribeOn(ioScheduler)
             .observeOn(mainThreadScheduler)
             .subscribe(
