@@ -30,25 +30,25 @@ data class TourStopItem(
      * appended after ", " when non-empty, for example "interval, serviceTime".
      */
     fun formatTimeInfo(): String {
-        var ptaText = TimeInterval.of(earliestArrivalTime, latestDepartureTime).formatTimeInterval()
-        var stText = DateTimeHelper.secondsToHourFormat(serviceTime)
+        var intervalText = TimeInterval.of(earliestArrivalTime, latestDepartureTime).formatTimeInterval()
+        var serviceTimeText = DateTimeHelper.secondsToHourFormat(serviceTime)
 
-        if (ptaText.isNullOrEmpty()) {
+        if (intervalText.isNullOrEmpty()) {
             return if (pta != null) {
-                if (stText.isEmpty()) {
+                if (serviceTimeText.isEmpty()) {
                     DateTimeHelper.getModeFormattedTime(pta)
                 } else {
-                    String.format(Locale.getDefault(), "%s, %s", DateTimeHelper.getModeFormattedTime(pta), stText)
+                    String.format(Locale.getDefault(), "%s, %s", DateTimeHelper.getModeFormattedTime(pta), serviceTimeText)
                 }
             } else {
-                stText
+                serviceTimeText
             }
         }
 
-        return if (stText.isNotEmpty()) {
-            String.format(Locale.getDefault(), "%s, %s", ptaText, stText)
+        return if (serviceTimeText.isNotEmpty()) {
+            String.format(Locale.getDefault(), "%s, %s", intervalText, serviceTimeText)
         } else {
-            ptaText
+            intervalText
         }
     }
 
