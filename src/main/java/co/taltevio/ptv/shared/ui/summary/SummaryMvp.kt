@@ -18,7 +18,7 @@ interface SummaryMvp {
         /**
          * Receives the booking id value and is only called when it is non-empty.
          */
-        fun setCargoclixId(searchFieldList: String)
+        fun setCargoclixId(cargoclixId: String)
 
         fun showPtaInfo(dateText: String, timeText: String)
 
