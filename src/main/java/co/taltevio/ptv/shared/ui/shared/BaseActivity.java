@@ -286,8 +286,9 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
    */
   @Override
   public void showAreYouSureDialog(String message, DialogInterface.OnClickListener onYes,
-                                   DialogInterface.OnClickListener onNo, String yes, String no) {
-    DialogHelper.showAreYouSureDialog(this, message, onYes, onNo, yes, no);
+                                   DialogInterface.OnClickListener onNo, String positiveButtonText,
+                                   String title) {
+    DialogHelper.showAreYouSureDialog(this, message, onYes, onNo, positiveButtonText, title);
   }
 
   /**

@@ -1,7 +1,6 @@
 package co.taltevio.ptv.shared.ui.shared;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -17,7 +16,6 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import butterknife.Unbinder;
 
@@ -62,9 +60,8 @@ public abstract class BaseFragment extends Fragment implements BaseView {
   }
 
   public void closeFragment() {
-    FragmentActivity activity = baseActivity;
-    if (activity != null) {
-      activity.getSupportFragmentManager().popBackStack();
+    if (baseActivity != null) {
+      baseActivity.getSupportFragmentManager().popBackStack();
     }
   }
 
@@ -72,8 +69,7 @@ public abstract class BaseFragment extends Fragment implements BaseView {
     // Any exception from isShowing or dismiss is logged and swallowed, so hiding progress never
     // throws.
     try {
-      Dialog dialog = progressDialog;
-      if (dialog != null && dialog.isShowing()) {
+      if (progressDialog != null && progressDialog.isShowing()) {
         progressDialog.dismiss();
       }
     }
@@ -116,7 +112,7 @@ public abstract class BaseFragment extends Fragment implements BaseView {
     // right away.
     if (context instanceof  BaseActivity) {
       baseActivity = (BaseActivity) context;
-      LanguageUtils.applyCurrentLocale(context, ((BaseActivity) context).getSelectedLocale(context));
+      LanguageUtils.applyCurrentLocale(context, baseActivity.getSelectedLocale(context));
     }
     else {
       throw new IllegalStateException("Each fragment has to be hosted by activity that implements base");
@@ -224,8 +220,9 @@ public abstract class BaseFragment extends Fragment implements BaseView {
 
   @Override
   public void showAreYouSureDialog(String message, DialogInterface.OnClickListener onYes,
-                                   DialogInterface.OnClickListener onNo, String yes, String no) {
-    baseActivity.showAreYouSureDialog(message, onYes, onNo, yes, no);
+                                   DialogInterface.OnClickListener onNo, String positiveButtonText,
+                                   String title) {
+    baseActivity.showAreYouSureDialog(message, onYes, onNo, positiveButtonText, title);
   }
 
   public void showMessage(String message) {

@@ -15,7 +15,7 @@ public interface BaseView extends ErrorView {
   void hideProgress();
 
   void showAreYouSureDialog(String message, DialogInterface.OnClickListener onYes,
-      DialogInterface.OnClickListener onNo, String yes, String no);
+      DialogInterface.OnClickListener onNo, String positiveButtonText, String title);
 
   void showError(String message);
 
