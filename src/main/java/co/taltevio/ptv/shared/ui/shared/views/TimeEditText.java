@@ -125,15 +125,15 @@ public class TimeEditText extends FrameLayout implements View.OnClickListener {
     /**
      * For every user input we dispatch a new event and manage the state of the buffers.
      *
-     * @param input   Current editText content.
-     * @param caratAt Current content length.
+     * @param input       Current editText content.
+     * @param inputLength Current content length.
      */
-    public final void dispatchInput(@NonNull String input, int caratAt) {
-        // caratAt is the number of characters typed. Lengths 1 and 2 highlight the next buffer and
-        // report invalid input. Length 3 validates, so "130" becomes "1:30". Zero or more than 3
-        // clears the buffers and reports MAX_INPUT_TIME as valid. Every branch reaches
+    public final void dispatchInput(@NonNull String input, int inputLength) {
+        // inputLength is the number of characters typed. Lengths 1 and 2 highlight the next buffer
+        // and report invalid input. Length 3 validates, so "130" becomes "1:30". Zero or more than
+        // 3 clears the buffers and reports MAX_INPUT_TIME as valid. Every branch reaches
         // doneInputListener, so it must be set before any focus or text change.
-        switch (caratAt) {
+        switch (inputLength) {
             case 1:
                 showDigits(input.charAt(0), null, null);
                 setBackgrounds(tvMinute1);
@@ -183,9 +183,9 @@ public class TimeEditText extends FrameLayout implements View.OnClickListener {
     /**
      * When all the digits are entered, we need to validate them and check if the time if valid to dispatch proper event.
      */
-    public final void validateTime(String h, String m1, String m2) {
+    public final void validateTime(String hour, String tenthMinute, String singleMinute) {
         // Digits "0", "4" and "5" give "0:45".
-        userInput = h + ":" + m1 + m2;
+        userInput = hour + ":" + tenthMinute + singleMinute;
         Pattern timePattern = Pattern.compile(TIME_VALIDATION_REGEX);
         if (timePattern.matcher(userInput).matches()) {
             // 0:00 matches the pattern but is not accepted as a driving time.
