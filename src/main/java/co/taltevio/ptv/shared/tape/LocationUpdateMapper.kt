@@ -12,18 +12,18 @@ import co.taltevio.ptv.shared.models.request.CreateBatchEvent
  */
 fun mapToApi(locationUpdates: List<LocationUpdate>, tracing: Boolean): CreateBatchEvent =
         CreateBatchEvent(
-                locationUpdates.map { single ->
+                locationUpdates.map { locationUpdate ->
                     createEvent(
-                            latitude = single.latitude,
-                            longitude = single.longitude,
-                            eventType = single.type,
-                            eventSubtype = single.subtype,
-                            scemId = single.scemId,
+                            latitude = locationUpdate.latitude,
+                            longitude = locationUpdate.longitude,
+                            eventType = locationUpdate.type,
+                            eventSubtype = locationUpdate.subtype,
+                            scemId = locationUpdate.scemId,
                             tracing = tracing,
-                            timestampMillis = single.timestampMillis,
-                            accuracy = single.accuracy.toFloat(),
-                            speed = single.speed.toFloat(),
-                            heading = single.heading.toInt()
+                            timestampMillis = locationUpdate.timestampMillis,
+                            accuracy = locationUpdate.accuracy.toFloat(),
+                            speed = locationUpdate.speed.toFloat(),
+                            heading = locationUpdate.heading.toInt()
                     )
                 }
         )
