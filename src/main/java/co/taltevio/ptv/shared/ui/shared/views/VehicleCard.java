@@ -94,8 +94,8 @@ public class VehicleCard extends CardView {
         }
 
         @NonNull
-        public Builder withCardElevation(int radius) {
-            this.cardElevation = radius;
+        public Builder withCardElevation(int cardElevation) {
+            this.cardElevation = cardElevation;
             return this;
         }
 
