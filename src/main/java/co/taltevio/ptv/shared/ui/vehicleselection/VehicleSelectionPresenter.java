@@ -109,13 +109,13 @@ public class VehicleSelectionPresenter implements VehicleSelectionMvp.Presenter 
         view.showProgress();
         fetchRegionConfigInteractor.fetchRegionConfig(region, new ResponseListener<RegionConfigurationWrapper>() {
             @Override
-            public void success(@NonNull final RegionConfigurationWrapper object) {
+            public void success(@NonNull final RegionConfigurationWrapper response) {
                 // Any exception while reading the configuration or starting the save is shown as
                 // an error, so progress does not stay visible.
                 try {
                     // if region is available, set server endpoint and vehicle configuration
-                    vehicles = object.getRegionConfiguration().getVehicles();
-                    saveVehicleConfigurations(object.getRegionConfiguration(), vehicles);
+                    vehicles = response.getRegionConfiguration().getVehicles();
+                    saveVehicleConfigurations(response.getRegionConfiguration(), vehicles);
                 } catch (Exception exception) {
                     view.hideProgress();
                     view.showError(exception.getMessage());
