@@ -75,11 +75,10 @@ class RestTimesActivity : BaseActivity(), RestTimesMvp.View {
      * time is in seconds.
      */
     override fun finish(breakDuration: Int, remainingDrivingTimeSeconds: Long) {
-        val intent = intent
         intent.putExtra("EXTRA_BREAK_DURATION", breakDuration)
         intent.putExtra("REMAINING_DRIVING_TIME", remainingDrivingTimeSeconds)
 
-        setResult(Activity.RESULT_OK, getIntent())
+        setResult(Activity.RESULT_OK, intent)
 
         // Clears every back-stack entry before closing, so no fragment stays stacked while the
         // activity finishes.
