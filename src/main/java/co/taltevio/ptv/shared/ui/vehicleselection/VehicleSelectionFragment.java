@@ -335,7 +335,7 @@ public class VehicleSelectionFragment extends BaseCreateTripWizardFragment imple
             final Bundle args = getArguments();
             // initVehicles is skipped when viewReady is true.
             if (args != null && !viewReady) {
-                presenter.initVehicles((Region) args.getParcelable("args_region"), columnCount);
+                presenter.initVehicles(args.getParcelable("args_region"), columnCount);
             }
         }
     }
