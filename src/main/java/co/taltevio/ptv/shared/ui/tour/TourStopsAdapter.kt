@@ -41,7 +41,7 @@ internal class TourStopsAdapter(
                     text = DateTimeHelper.getModeFormattedTime(item.eta)
                     setTextColor(ContextCompat.getColor(context, item.etaTextColor))
                 } else {
-                    findViewById<TextView>(R.id.tourStopEtaTime).visibility = View.GONE
+                    visibility = View.GONE
                 }
             }
             findViewById<TextView>(R.id.tourStopTimeInfo).text = item.formatTimeInfo()
