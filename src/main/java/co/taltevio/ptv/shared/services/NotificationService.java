@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import co.taltevio.ptv.shared.MonitorApplication;
+import co.taltevio.ptv.shared.constants.Constants;
 import co.taltevio.ptv.shared.data.db.models.LocationUpdate;
 import co.taltevio.ptv.shared.data.interactors.Interactors;
 import co.taltevio.ptv.shared.data.managers.trip.TripManager;
@@ -92,7 +93,7 @@ public class NotificationService extends IntentService {
         // when the user accepted.
         final String tourScemId = preferenceStore.getTourScemId("");
         // Unlike dismiss, accept cancels a fixed id rather than one taken from the intent.
-        notificationManager.cancel(5);
+        notificationManager.cancel(Constants.STOP_TRACKING_NOTIFICATION_ID);
         final Intent etaService = new Intent(this, EtaService.class);
         // The tour is finished before EtaService is stopped, and the arrival event is sent after
         // both.
@@ -124,7 +125,7 @@ public class NotificationService extends IntentService {
         .finishTourStopDrive(
             PreferencesHelper.getString(this, "TOUR_SCEM_ID", null),
             PreferencesHelper.getString(this, "TOUR_NAME", null),
-            1,
+            Constants.ARRIVED,
             PreferencesHelper.getString(this, "last_scem_id", null));
   }
 

@@ -550,7 +550,7 @@ public class HomeFragment extends BaseFragment implements HomeMvp.View, TextWatc
         Map<String, Object> fragmentArgs = new HashMap<>();
         fragmentArgs.put("SELECTED_TRIP_LOCATION", location);
         MonitorApplication.getInstance().getNavigation()
-            .createTrip(getActivity(), 1,
+            .createTrip(getActivity(), MainActivity.CREATE_TRIP_REQUEST_CODE,
                 fragmentArgs);
     }
 
@@ -730,7 +730,7 @@ public class HomeFragment extends BaseFragment implements HomeMvp.View, TextWatc
         Map<String, Object> fragmentArgs = new ArrayMap<>();
         fragmentArgs.put("CREATE_TRIP_SELECTED_STOP", startingStop);
         MonitorApplication.getInstance().getNavigation()
-            .createTrip(getActivity(), 69, fragmentArgs);
+            .createTrip(getActivity(), MainActivity.SUMMARY_REQUEST_CODE, fragmentArgs);
     }
 
     @Override public void navigateToTracking() {

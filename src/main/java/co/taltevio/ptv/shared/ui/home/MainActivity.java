@@ -211,7 +211,7 @@ public class MainActivity
             readIntentExtras(data);
             break;
 
-          case 2:
+          case RecentStopFragment.CONTINUE_DRIVING_REQUEST_CODE:
             readIntentExtras(data);
             break;
 

@@ -26,6 +26,7 @@ import butterknife.OnClick;
 import co.taltevio.ptv.shared.MonitorApplication;
 import co.taltevio.ptv.shared.R;
 import co.taltevio.ptv.shared.R2;
+import co.taltevio.ptv.shared.constants.Constants;
 import co.taltevio.ptv.shared.data.db.models.RecentStop;
 import co.taltevio.ptv.shared.data.managers.analytics.EventName;
 import co.taltevio.ptv.shared.data.managers.analytics.ParamName;
@@ -224,19 +225,19 @@ public class RecentStopFragment extends BaseFragment implements RecentStopMvp.Vi
         // Status codes are -1 for aborted, 1 for arrived and 0 for paused. Any other value leaves
         // the status text and icon as they were.
         switch (stop.getStopStatus()) {
-            case -1:
+            case Constants.CANCELED:
                 // Upper-casing uses Locale.ENGLISH so the result does not follow device-specific
                 // case rules.
                 showStatus(getString(R.string.drive_aborted).toUpperCase(Locale.ENGLISH),
                         R.color.red,
                         R.drawable.ic_canceled);
                 break;
-            case 1:
+            case Constants.ARRIVED:
                 showStatus(getString(R.string.arrived).toUpperCase(Locale.ENGLISH),
                         R.color.green,
                         R.drawable.ic_arrived);
                 break;
-            case 0:
+            case Constants.NOT_YET_ARRIVED:
                 showStatus(getString(R.string.paused).toUpperCase(Locale.ENGLISH),
                         R.color.yellow,
                         R.drawable.ic_notarrived);

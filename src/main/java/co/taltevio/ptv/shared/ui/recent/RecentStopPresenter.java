@@ -209,9 +209,10 @@ public class RecentStopPresenter implements RecentStopMvp.Presenter {
     public void deleteIdFromPrefs() {
         // -1 is the "nothing stored" value. The write happens only when a real id is present.
         if (PreferencesHelper.getInt(MonitorApplication.getInstance(),
-                "pause_flow_id", -1) != -1) {
+                "pause_flow_id", PreferencesHelper.DEFAULT_INT_VALUE)
+                != PreferencesHelper.DEFAULT_INT_VALUE) {
             PreferencesHelper.putInt(MonitorApplication.getInstance(),
-                    "pause_flow_id", -1);
+                    "pause_flow_id", PreferencesHelper.DEFAULT_INT_VALUE);
         }
     }
 

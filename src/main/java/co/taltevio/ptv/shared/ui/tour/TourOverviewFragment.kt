@@ -17,6 +17,7 @@ import co.taltevio.ptv.shared.helpers.DialogHelper
 import co.taltevio.ptv.shared.helpers.EventBusHelper
 import co.taltevio.ptv.shared.helpers.TourStopUtils
 import co.taltevio.ptv.shared.models.tours.TourStop
+import co.taltevio.ptv.shared.ui.home.MainActivity
 import co.taltevio.ptv.shared.ui.shared.BaseFragment
 import co.taltevio.ptv.shared.ui.shared.models.TourStopItem
 import co.taltevio.ptv.shared.ui.tour.di.TourOverviewModule
@@ -149,7 +150,7 @@ class TourOverviewFragment : BaseFragment(), TourOverviewMvp.View {
         args["CREATE_TRIP_TOUR_NAME"] = tourName
         args["CREATE_TRIP_TOUR_SCEM_ID"] = scemId
 
-        MonitorApplication.getInstance().navigation.createTrip(activity, 69, args)
+        MonitorApplication.getInstance().navigation.createTrip(activity, MainActivity.SUMMARY_REQUEST_CODE, args)
     }
 
     override fun scrollToStop(index: Int) {
