@@ -142,7 +142,7 @@ public class NotificationService extends IntentService {
       return;
     }
 
-    final Completable observable = sendLocationDataInteractor.execute(
+    final Completable arrivalEvent = sendLocationDataInteractor.execute(
         EventHelper.createEventBody(latitude, longitude, "STATUS_STOP",
             "ARRIVED", MonitorApplication.getInstance()
                 .getAppConfig().getApiSource(), PreferencesHelper.getString(this,
@@ -155,7 +155,7 @@ public class NotificationService extends IntentService {
 
     // The subscription is not awaited: onHandleIntent returns at once, and the callbacks run later
     // on the IO scheduler.
-    observable
+    arrivalEvent
         .subscribeOn(ioScheduler)
         .subscribe(new CompletableObserver() {
           @Override

@@ -556,12 +556,12 @@ public class MainActivity
   }
 
   public final void showPlayServicesError() {
-    final AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-    alertDialog.setTitle(getString(MonitorApplication.getInstance().getAppConfig().getAppNameRes()));
-    alertDialog.setMessage("Google PLay Services unavailable");
-    alertDialog.setCancelable(false);
-    alertDialog.setNeutralButton(getString(R.string.ok), (dialog, which) -> dismissAlertDialog(dialog, which));
-    alertDialog.show();
+    final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+    dialogBuilder.setTitle(getString(MonitorApplication.getInstance().getAppConfig().getAppNameRes()));
+    dialogBuilder.setMessage("Google PLay Services unavailable");
+    dialogBuilder.setCancelable(false);
+    dialogBuilder.setNeutralButton(getString(R.string.ok), (dialog, which) -> dismissAlertDialog(dialog, which));
+    dialogBuilder.show();
   }
 
   public final boolean isSameAsLastScemId(final DeepLinkingData deeplinkData) {

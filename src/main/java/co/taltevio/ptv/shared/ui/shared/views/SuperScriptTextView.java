@@ -42,14 +42,14 @@ public class SuperScriptTextView extends AppCompatTextView {
     }
 
     public final void readAttributes(AttributeSet attrs) {
-        TypedArray a = getContext().getTheme().obtainStyledAttributes(
+        TypedArray attributes = getContext().getTheme().obtainStyledAttributes(
                 attrs,
                 R.styleable.SuperScript,
                 0, 0);
         // In the layout editor the superscript attribute is not read.
-        if (a != null && !isInEditMode()) {
-            setSuperScriptText(a.getString(R.styleable.SuperScript_superScriptText));
-            a.recycle();
+        if (attributes != null && !isInEditMode()) {
+            setSuperScriptText(attributes.getString(R.styleable.SuperScript_superScriptText));
+            attributes.recycle();
         }
     }
 
