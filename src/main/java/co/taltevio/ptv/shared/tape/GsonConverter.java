@@ -36,9 +36,7 @@ public class GsonConverter<T> implements FileObjectQueue.Converter<T> {
     @Override
     public T from(byte[] bytes) {
         try {
-            InputStreamReader inputStreamReader = new InputStreamReader(new ByteArrayInputStream(bytes), UTF_8);
-
-            return gson.fromJson(inputStreamReader, type);
+            return gson.fromJson(new InputStreamReader(new ByteArrayInputStream(bytes), UTF_8), type);
 
         } catch (UnsupportedEncodingException e) {
             Timber.e(e);

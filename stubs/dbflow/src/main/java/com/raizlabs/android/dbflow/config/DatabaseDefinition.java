@@ -12,7 +12,6 @@ import com.raizlabs.android.dbflow.structure.database.transaction.ITransaction;
 import com.raizlabs.android.dbflow.structure.database.transaction.Transaction;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -122,8 +121,7 @@ public class DatabaseDefinition {
     }
 
     private void createTables(DatabaseWrapper databaseWrapper) {
-        Collection<ModelAdapter<?>> adapters = modelAdapters.values();
-        for (ModelAdapter<?> adapter : adapters) {
+        for (ModelAdapter<?> adapter : modelAdapters.values()) {
             databaseWrapper.execSQL(adapter.getCreationQuery());
         }
     }
