@@ -46,11 +46,11 @@ public class DateTimeHelper {
 
     public static String getTimeFormatted(final String datetime) {
         // Null or unparseable input falls back to the current time, not an empty string.
-        DateTime dateTime = stringToDateTime(datetime);
+        DateTime time = stringToDateTime(datetime);
         final DateTimeFormatter twentyFourHourFormatter = DateTimeFormat.forPattern("HH:mm").withLocale(Locale.ENGLISH);
         // The English locale keeps the AM/PM marker the same whatever the device language.
         DateTimeFormatter formatter = !is24HourMode() ? DateTimeFormat.forPattern("hh:mm aa").withLocale(Locale.ENGLISH) : twentyFourHourFormatter;
-        return dateTime.toString(formatter);
+        return time.toString(formatter);
     }
 
     public static boolean is24HourMode() {

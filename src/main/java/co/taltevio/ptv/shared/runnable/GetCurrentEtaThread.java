@@ -77,10 +77,10 @@ public class GetCurrentEtaThread extends Thread {
                 PreferencesHelper.putBoolean(context, "key_current_eta_is_today", false);
                 PreferencesHelper.putBoolean(context, "key_current_eta_is_tomorrow", false);
             } else {
-                // The current ETA is compared with now by calendar date.
-                if (eta.toLocalDate().equals(DateTime.now().toLocalDate())) {
+                // The current ETA is compared with today by calendar date.
+                if (DateTimeHelper.isToday(eta)) {
                     PreferencesHelper.putBoolean(context, "key_current_eta_is_today", true);
-                } else if (eta.toLocalDate().equals(DateTime.now().plusDays(1).toLocalDate())) {
+                } else if (DateTimeHelper.isToday(eta.minusDays(1))) {
                     PreferencesHelper.putBoolean(context, "key_current_eta_is_tomorrow", true);
                 }
             }
@@ -90,12 +90,11 @@ public class GetCurrentEtaThread extends Thread {
                 PreferencesHelper
                         .putBoolean(context, "key_scheduled_eta_is_tomorrow", false);
             } else {
-                // The planned ETA is compared with now by calendar date.
-                if (plannedEta.toLocalDate().equals(DateTime.now().toLocalDate())) {
+                // The planned ETA is compared with today by calendar date.
+                if (DateTimeHelper.isToday(plannedEta)) {
                     PreferencesHelper
                             .putBoolean(context, "key_scheduled_eta_is_today", true);
-                } else if (plannedEta.toLocalDate()
-                        .equals(DateTime.now().plusDays(1).toLocalDate())) {
+                } else if (DateTimeHelper.isToday(plannedEta.minusDays(1))) {
                     PreferencesHelper
                             .putBoolean(context, "key_scheduled_eta_is_tomorrow", true);
                 }
