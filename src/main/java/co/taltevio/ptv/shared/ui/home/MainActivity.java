@@ -51,6 +51,7 @@ import co.taltevio.ptv.shared.tape.LocationUploadTaskQueue;
 import co.taltevio.ptv.shared.ui.recent.RecentStopFragment;
 import co.taltevio.ptv.shared.ui.regionselection.RegionSelectionFragment;
 import co.taltevio.ptv.shared.ui.shared.BaseActivity;
+import co.taltevio.ptv.shared.ui.tracking.TrackingFragment;
 
 import de.greenrobot.event.EventBus;
 
@@ -98,6 +99,11 @@ public class MainActivity
   public LocationCoordinates destinationCoordinates;
   public RecentStop recentStop;
   public boolean pendingTracking;
+
+  /**
+   * Set while tracking waits for fine location before EtaService can start.
+   */
+  public boolean etaServicePending;
 
   /**
    * Kept non-private because MainActivity_MembersInjector assigns it directly.
@@ -295,6 +301,13 @@ public class MainActivity
       }
 
       summaryIntent = null;
+    }
+
+    // Tracking that waited for fine location starts its service once the location is granted, for
+    // example on the way back from the system settings.
+    if (etaServicePending && LocationHelper.isFineLocationPermissionGranted(this)
+            && getSupportFragmentManager().findFragmentById(R.id.container) instanceof TrackingFragment) {
+      startEtaServiceIfPermitted();
     }
   }
 
@@ -532,7 +545,8 @@ public class MainActivity
   }
 
   public final void startEtaServiceIfPermitted() {
-    if (LocationHelper.isFineLocationPermissionGranted(this)) {
+    etaServicePending = !LocationHelper.isFineLocationPermissionGranted(this);
+    if (!etaServicePending) {
       // Starts the service at most once; a running service is left alone.
       if (!serviceManager.isServiceRunning(EtaService.class)) {
         startService(new Intent(this, EtaService.class));

@@ -2,14 +2,19 @@ package co.taltevio.ptv.shared.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Instrumentation;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import co.taltevio.ptv.etamonitor.StartApp;
 import co.taltevio.ptv.shared.R;
 import co.taltevio.ptv.shared.helpers.PreferencesHelper;
 import co.taltevio.ptv.shared.models.Tour;
+import co.taltevio.ptv.shared.services.ActiveDrive;
 import co.taltevio.ptv.shared.ui.tracking.TrackingFragment;
 import co.taltevio.ptv.shared.ui.tracking.TrackingSteps;
 import co.taltevio.ptv.stubs.server.StubServers;
@@ -49,5 +54,32 @@ public class MainActivityTrackingTest {
         assertEquals(stop, PreferencesHelper.getString(main, "last_scem_id", null));
         assertEquals(tour.getScemId(), PreferencesHelper.getString(main, "TOUR_SCEM_ID", null));
         assertTrue(app.until(() -> StubServers.requests("/em/stop/eta/" + stop).size() == 1, 3000));
+    }
+
+    /** Started before location was allowed: EtaService starts once the person allows it in the settings and comes back. */
+    @Test
+    public void trackingStartsEtaServiceOnceLocationIsAllowed() {
+        ActiveDrive.onboarded();
+        Tour tour = TrackingSteps.createTour(app, "EU-1001", "EU-1002");
+        TrackingSteps.recentTour(tour.getScemId());
+        app.launch(null);
+        app.act("tap:'OK'");
+        TrackingSteps.openRecent(app);
+        app.act("tap:tourStopsList#1");
+        app.act("tap:summary_footer_start_button");
+        app.act("tap:'OK'");
+        MainActivity main = (MainActivity) app.current();
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof TrackingFragment);
+        assertNull(TrackingSteps.activeDriveNotification());
+
+        app.act("allow");
+        Instrumentation phone = InstrumentationRegistry.getInstrumentation();
+        phone.callActivityOnPause(main);
+        phone.callActivityOnStop(main);
+        phone.callActivityOnRestart(main);
+        phone.callActivityOnStart(main);
+        phone.callActivityOnResume(main);
+        app.settle(1500);
+        assertNotNull(TrackingSteps.activeDriveNotification());
     }
 }
