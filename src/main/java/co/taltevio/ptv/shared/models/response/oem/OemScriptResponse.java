@@ -60,9 +60,10 @@ public class OemScriptResponse implements Parcelable {
 
     @Override
     public void writeToParcel(@NonNull Parcel dest, int flags) {
-        // Stops are written as a typed list and must be read with CargoclixStop.CREATOR; a null
-        // list comes back null.
+        // Stops, then locations, are written as typed lists and must be read back in that order
+        // with their CREATORs; a null list comes back null.
         dest.writeTypedList(this.stops);
+        dest.writeTypedList(this.locations);
     }
 
     public OemScriptResponse() {
@@ -70,6 +71,7 @@ public class OemScriptResponse implements Parcelable {
 
     public OemScriptResponse(Parcel in) {
         this.stops = in.createTypedArrayList(CargoclixStop.CREATOR);
+        this.locations = in.createTypedArrayList(CargoclixLocation.CREATOR);
     }
 
     public static final Creator<OemScriptResponse> CREATOR = new Creator<OemScriptResponse>() {
